@@ -1,0 +1,119 @@
+package com.calnoro.credette.wdgen;
+
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
+
+public class GWDRREQ_MODIFIER_LA_SORTIE_DU_STOCK extends WDDescRequeteWDR
+{
+	public int getIdWDR()
+	{
+		// This raw resource id and the name returned by getNomFichierWDR refer to the same query
+		// file, so keep them in step when renaming.
+		return com.calnoro.credette.R.raw.req_modifier_la_sortie_du_stock;
+	}
+
+	public String getCodeSQLOriginal()
+	{
+		// Paramquantite is subtracted from the stored value. With quantite 12 and Paramquantite 5
+		// the row ends at 7, and 3 minus 5 gives -2 because no lower bound is applied here. The
+		// final empty piece adds nothing after the last line break.
+		return "UPDATE \r\n"
+				+"	t_stock"+"\r\n"
+				+"SET"+"\r\n"
+				+"	quantite = quantite-{Paramquantite#0}"+"\r\n"
+				+"WHERE \r\n"
+				+"	t_stock.ID_stock = {ParamID_stock#1}"+"\r\n"
+				+"";
+	}
+
+	/**
+	 * This query touches one file, so only position 0 exists and any other position returns null.
+	 */
+	public String getAliasFichier(int vi_Position)
+	{
+		switch(vi_Position)
+		{
+			case 0:return "t_stock";
+		}
+		return null;
+	}
+
+	public String getNomFichier(int vi_Position)
+	{
+		switch(vi_Position)
+		{
+			case 0:return "t_stock";
+		}
+		return null;
+	}
+
+	public Requete initArbre() throws WDInvalidSQLException
+	{
+		Fichier ldef_Fichier;
+		Requete ldef_Requete;
+		Set cls_Set;
+		Rubrique ldef_Rubrique1;
+		Expression ldef_Expression1;
+		Rubrique ldef_Rubrique2;
+		Parametre ldef_Parametre1;
+		Rubrique ldef_Rubrique3;
+		Expression ldef_Expression2;
+		Parametre ldef_Parametre2;
+		Where cls_Where;
+		ldef_Fichier=(com.calnoro.credette.wdgen.GWDRREQ_MODIFIER_LA_SORTIE_DU_STOCK.Fichier)new Fichier();
+		ldef_Fichier.setNom("t_stock");
+		ldef_Fichier.setAlias("t_stock");
+		// 3 = UPDATE
+		ldef_Requete=(com.calnoro.credette.wdgen.GWDRREQ_MODIFIER_LA_SORTIE_DU_STOCK.Requete)new Requete(3);
+		ldef_Requete.ajouterClause(ldef_Fichier);
+		cls_Set=(com.calnoro.credette.wdgen.GWDRREQ_MODIFIER_LA_SORTIE_DU_STOCK.Set)new Set();
+		ldef_Rubrique1=(com.calnoro.credette.wdgen.GWDRREQ_MODIFIER_LA_SORTIE_DU_STOCK.Rubrique)new Rubrique();
+		ldef_Rubrique1.setNom("t_stock.quantite");
+		ldef_Rubrique1.setAlias("quantite");
+		ldef_Rubrique1.setNomFichier("t_stock");
+		ldef_Rubrique1.setAliasFichier("t_stock");
+		// This mirrors the increment query except for the operator. The "-" argument and the text
+		// quantite-{Paramquantite} must agree.
+		ldef_Expression1=(com.calnoro.credette.wdgen.GWDRREQ_MODIFIER_LA_SORTIE_DU_STOCK.Expression)new Expression(2,"-","quantite-{Paramquantite}");
+		ldef_Rubrique2=(com.calnoro.credette.wdgen.GWDRREQ_MODIFIER_LA_SORTIE_DU_STOCK.Rubrique)new Rubrique();
+		ldef_Rubrique2.setNom("t_stock.quantite");
+		ldef_Rubrique2.setAlias("quantite");
+		ldef_Rubrique2.setNomFichier("t_stock");
+		ldef_Rubrique2.setAliasFichier("t_stock");
+		ldef_Expression1.ajouterElement(ldef_Rubrique2);
+		ldef_Parametre1=(com.calnoro.credette.wdgen.GWDRREQ_MODIFIER_LA_SORTIE_DU_STOCK.Parametre)new Parametre();
+		// This name drops the #0 suffix used in the SQL text. Renaming the parameter means
+		// changing both spellings.
+		ldef_Parametre1.setNom("Paramquantite");
+		ldef_Expression1.ajouterElement(ldef_Parametre1);
+		// The Set takes the target column and then its value. Only the row whose ID_stock equals
+		// ParamID_stock is changed.
+		cls_Set.ajouterElement(ldef_Rubrique1);
+		cls_Set.ajouterElement(ldef_Expression1);
+		ldef_Requete.ajouterClause(cls_Set);
+		ldef_Expression2=(com.calnoro.credette.wdgen.GWDRREQ_MODIFIER_LA_SORTIE_DU_STOCK.Expression)new Expression(9,"=","t_stock.ID_stock = {ParamID_stock}");
+		ldef_Rubrique3=(com.calnoro.credette.wdgen.GWDRREQ_MODIFIER_LA_SORTIE_DU_STOCK.Rubrique)new Rubrique();
+		ldef_Rubrique3.setNom("t_stock.ID_stock");
+		ldef_Rubrique3.setAlias("ID_stock");
+		ldef_Rubrique3.setNomFichier("t_stock");
+		ldef_Rubrique3.setAliasFichier("t_stock");
+		ldef_Expression2.ajouterElement(ldef_Rubrique3);
+		ldef_Parametre2=(com.calnoro.credette.wdgen.GWDRREQ_MODIFIER_LA_SORTIE_DU_STOCK.Parametre)new Parametre();
+		ldef_Parametre2.setNom("ParamID_stock");
+		ldef_Expression2.ajouterElement(ldef_Parametre2);
+		cls_Where=(com.calnoro.credette.wdgen.GWDRREQ_MODIFIER_LA_SORTIE_DU_STOCK.Where)new Where();
+		cls_Where.ajouterElement(ldef_Expression2);
+		ldef_Requete.ajouterClause(cls_Where);
+		return ldef_Requete;
+	}
+
+	public String getNomFichierWDR()
+	{
+		return "req_modifier_la_sortie_du_stock";
+	}
+
+	public String getNomLogique()
+	{
+		return "REQ_MODIFIER_LA_SORTIE_DU_STOCK";
+	}
+}
