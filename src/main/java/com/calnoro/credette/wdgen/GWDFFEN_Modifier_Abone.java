@@ -1,0 +1,11 @@
+package com.calnoro.credette.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Window FEN_Modifier_Abone. Its code is not part of this source: the project registers it under its name and
+ * nothing else reaches it.
+ */
+public class GWDFFEN_Modifier_Abone extends WDFenetre
+{
+}

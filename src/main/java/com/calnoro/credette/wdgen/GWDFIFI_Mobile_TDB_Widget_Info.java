@@ -1,0 +1,11 @@
+package com.calnoro.credette.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Internal window FI_Mobile_TDB_Widget_Info. Its code is not part of this source: the project registers it under its name and
+ * nothing else reaches it.
+ */
+public class GWDFIFI_Mobile_TDB_Widget_Info extends WDFenetre
+{
+}

@@ -1,0 +1,55 @@
+// Stand-in for the fr.pcsoft.wdjava runtime, which can't be had: a text column of a table. Read
+// bare, it gives the cell of the table's current row.
+package fr.pcsoft.wdjava.ui.champs.table.colonne;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+
+public class WDColonneTexteSimple extends WDChamp
+{
+	private WDTable m_table;
+
+	public void setTable(WDTable table)
+	{
+		m_table = table;
+	}
+
+	/** The cell of the row at this index (from 1). */
+	public WDObjet get(WDObjet indice)
+	{
+		return new WDChaineU(m_table.getCellule(indice.getInt(), this));
+	}
+
+	@Override
+	public Object getValeur()
+	{
+		return get(m_table).getValeur();
+	}
+
+	protected void initChampAssocie()
+	{
+	}
+
+	public void setCadrageHorizontal(int cadrage) {}
+	public void setCadrageVertical(int cadrage) {}
+	public void setMotDePasse(boolean motDePasse) {}
+	public void setTaille(int taille) {}
+	public void setEffacementAutomatique(boolean effacement) {}
+	public void setFinSaisieAutomatique(boolean fin) {}
+	public void setTypeSaisie(int type) {}
+	public void setMasqueSaisie(WDChaineU masque) {}
+	public void setEllipse(int ellipse) {}
+	public void setMasqueAffichage(WDChaineU masque) {}
+	public void setMiseABlancSiZero(boolean miseABlanc) {}
+	public void setVerifieOrthographe(boolean verifie) {}
+	public void setLargeurInitiale(int largeur) {}
+	public void setLargeurMin(int largeur) {}
+	public void setTriable(boolean triable) {}
+	public void setDeplacable(boolean deplacable) {}
+	public void setTauxAncrageLargeur(int taux) {}
+	public void setAjustable(boolean ajustable) {}
+	public void setAvecRecherche(boolean recherche) {}
+	public void setDessinBandeauSelection(boolean dessin) {}
+}
