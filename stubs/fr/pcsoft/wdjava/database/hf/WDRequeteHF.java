@@ -25,11 +25,11 @@ import java.util.regex.Pattern;
 public class WDRequeteHF extends WDSourceHF
 {
 	private static final Pattern PARAMETRE = Pattern.compile("\\{([^{}#]+)(?:#(\\d+))?\\}(%?)");
-	private static final Pattern MARQUE = Pattern.compile("\u0001(\\d+)\u0001");
-	private static final Pattern TOP = Pattern.compile("(?i)\\bTOP\\s+\u0001(\\d+)\u0001");
+	private static final Pattern MARQUE = Pattern.compile("\uE000(\\d+)\uE000");
+	private static final Pattern TOP = Pattern.compile("(?i)\\bTOP\\s+\uE000(\\d+)\uE000");
 	private static final Pattern CLAUSE = Pattern.compile("(?i)'(?:[^']|'')*'|[()]|\\b(WHERE|GROUP\\s+BY|HAVING|ORDER\\s+BY)\\b");
 	private static final Pattern LIEN = Pattern.compile("(?i)'(?:[^']|'')*'|[()]|\\b(AND|OR|BETWEEN)\\b");
-	private static final Pattern ELEMENT = Pattern.compile("\u0001(\\d+)\u0001|\\b(\\w+)\\b(?!\\s*\\.)");
+	private static final Pattern ELEMENT = Pattern.compile("\uE000(\\d+)\uE000|\\b(\\w+)\\b(?!\\s*\\.)");
 	private static final Map<String, String> ALIAS = Map.of("(?i),\\s*FROM\\b", " FROM", "(?i)\\bMID\\s*\\(", "SUBSTRING(");
 
 	private final WDDescRequeteWDR m_description;
@@ -101,7 +101,7 @@ public class WDRequeteHF extends WDSourceHF
 				m_parametres.put(nom, valeurDe(valeurs[Integer.parseInt(parametre.group(2))]));
 			}
 			noms.add(nom);
-			parametre.appendReplacement(texte, Matcher.quoteReplacement("\u0001" + (noms.size() - 1) + "\u0001" + (parametre.group(3).isEmpty() ? "" : " || '%'")));
+			parametre.appendReplacement(texte, Matcher.quoteReplacement("\uE000" + (noms.size() - 1) + "\uE000" + (parametre.group(3).isEmpty() ? "" : " || '%'")));
 		}
 		parametre.appendTail(texte);
 		String sql = texte.toString();
