@@ -166,6 +166,7 @@ public abstract class WDActivite extends Activity
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu)
 	{
+		super.onCreateOptionsMenu(menu);
 		for (WDMenuContextuel menuContextuel : m_fenetre.getMenus())
 		{
 			for (WDOptionMenu option : menuContextuel.getOptions())

@@ -813,8 +813,8 @@ public class GWDFFEN_Liste_du_Stock extends WDFenetre
       public void selectionOptionMenu()
       {
         super.selectionOptionMenu();
-        // With no rows the option only shows a toast and stops.
-        if (WDAPITable.tableOccurrence(mWD_TABLE_Liste_stock).opEgal(0,0))
+        // With no row selected the option only shows a toast and stops.
+        if (WDAPITable.tableSelect(mWD_TABLE_Liste_stock).opEgal(-1,0))
         {
           // Sets the colour and title of the next dialog: red for errors, blue for questions and
           // green for information.

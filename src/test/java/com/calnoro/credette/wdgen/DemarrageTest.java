@@ -1,4 +1,4 @@
-package com.calnoro.credette;
+package com.calnoro.credette.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.calnoro.credette.wdgen.GWDCPCOL_ProceduresGlobales;
-import com.calnoro.credette.wdgen.GWDPCredette;
+import com.calnoro.credette.R;
+
 
 import fr.pcsoft.wdjava.database.hf.WDConnexionHF;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;

@@ -1,6 +1,5 @@
-package com.calnoro.credette;
+package com.calnoro.credette.wdgen;
 
-import com.calnoro.credette.wdgen.GWDPCredette;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;

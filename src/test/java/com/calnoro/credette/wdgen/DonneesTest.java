@@ -1,8 +1,8 @@
-package com.calnoro.credette;
+package com.calnoro.credette.wdgen;
 
-import static com.calnoro.credette.Credette.executer;
-import static com.calnoro.credette.Credette.lire;
-import static com.calnoro.credette.Credette.sql;
+import static com.calnoro.credette.wdgen.Credette.executer;
+import static com.calnoro.credette.wdgen.Credette.lire;
+import static com.calnoro.credette.wdgen.Credette.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,8 +1,9 @@
-package com.calnoro.credette;
+package com.calnoro.credette.wdgen;
 
 import static org.junit.Assert.assertEquals;
 
-import com.calnoro.credette.wdgen.GWDPCredette;
+
+import com.calnoro.credette.R;
 
 import fr.pcsoft.wdjava.database.hf.WDConnexionHF;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
