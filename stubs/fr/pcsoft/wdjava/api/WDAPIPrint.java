@@ -26,6 +26,7 @@ public class WDAPIPrint
 	public static final int DESTINATION_PDF = 10006;
 
 	private static final float MARGE = 40, INTERLIGNE = 14;
+	private static final PDType1Font POLICE = new PDType1Font(Standard14Fonts.FontName.HELVETICA);
 	private static String ms_destination;
 
 	public static void iDestination(int destination, String chemin)
@@ -56,7 +57,6 @@ public class WDAPIPrint
 	{
 		File fichier = ms_destination != null ? new File(ms_destination) : new File(imprimante(), nom + ".pdf");
 		ms_destination = null;
-		PDType1Font police = new PDType1Font(Standard14Fonts.FontName.HELVETICA);
 		try (PDDocument document = new PDDocument())
 		{
 			PDPageContentStream page = null;
@@ -74,11 +74,11 @@ public class WDAPIPrint
 					document.addPage(nouvelle);
 					page = new PDPageContentStream(document, nouvelle);
 					page.beginText();
-					page.setFont(police, 10);
+					page.setFont(POLICE, 10);
 					y = nouvelle.getMediaBox().getHeight() - MARGE;
 					page.newLineAtOffset(MARGE, y);
 				}
-				page.showText(imprimable(police, ligne));
+				page.showText(imprimable(ligne));
 				page.newLineAtOffset(0, -INTERLIGNE);
 				y -= INTERLIGNE;
 			}
@@ -100,7 +100,7 @@ public class WDAPIPrint
 	}
 
 	/** The characters that the font can't draw become "?". */
-	private static String imprimable(PDType1Font police, String ligne) throws IOException
+	private static String imprimable(String ligne) throws IOException
 	{
 		StringBuilder texte = new StringBuilder();
 		for (int point : ligne.replace('\t', ' ').codePoints().toArray())
@@ -108,7 +108,7 @@ public class WDAPIPrint
 			String caractere = new String(Character.toChars(point));
 			try
 			{
-				police.encode(caractere);
+				POLICE.encode(caractere);
 				texte.append(caractere);
 			}
 			catch (IllegalArgumentException e)

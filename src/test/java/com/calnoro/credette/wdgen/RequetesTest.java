@@ -13,6 +13,9 @@ import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -77,24 +80,18 @@ public class RequetesTest
 		}
 	}
 
-	@Test
-	public void chaqueRequeteEnregistreeSExecuteParSonNom() throws Exception
+	/** Fills the tables, then runs each registered query with its parameters: its error, or null. */
+	static Map<String, String> executerChaqueRequete() throws Exception
 	{
-		try (var lanceur = Credette.demarrer())
+		remplirLesTables();
+		GWDPCredette projet = GWDPCredette.getInstance();
+		Map<String, String> erreurs = new TreeMap<>();
+		for (Field champ : R.raw.class.getFields())
 		{
-			remplirLesTables();
-			GWDPCredette projet = GWDPCredette.getInstance();
-			List<String> erreurs = new ArrayList<>();
-			int requetes = 0;
-			for (Field champ : R.raw.class.getFields())
+			WDDescRequeteWDR description = projet.getRequete(champ.getName());
+			description = description != null ? description : projet.getRequete(champ.getName().replaceAll("t$", ""));
+			if (description != null)
 			{
-				WDDescRequeteWDR description = projet.getRequete(champ.getName());
-				description = description != null ? description : projet.getRequete(champ.getName().replaceAll("t$", ""));
-				if (description == null)
-				{
-					continue;
-				}
-				requetes++;
 				List<Object> parametres = new ArrayList<>();
 				Matcher parametre = PARAMETRE.matcher(description.getCodeSQLOriginal());
 				while (parametre.find())
@@ -106,17 +103,29 @@ public class RequetesTest
 					}
 					parametres.set(rang, valeur(parametre.group(1)));
 				}
+				erreurs.put(description.getNomLogique(), null);
 				try
 				{
 					Credette.executer(description.getNomLogique(), parametres.toArray());
 				}
 				catch (RuntimeException e)
 				{
-					erreurs.add(description.getNomLogique() + " : " + e.getMessage());
+					erreurs.put(description.getNomLogique(), e.getMessage());
 				}
 			}
-			assertEquals(169, requetes);
-			assertEquals(String.join("\n", erreurs), 0, erreurs.size());
+		}
+		return erreurs;
+	}
+
+	@Test
+	public void chaqueRequeteEnregistreeSExecuteParSonNom() throws Exception
+	{
+		try (var lanceur = Credette.demarrer())
+		{
+			Map<String, String> erreurs = executerChaqueRequete();
+			assertEquals(169, erreurs.size());
+			erreurs.values().removeIf(Objects::isNull);
+			assertEquals(erreurs.toString(), 0, erreurs.size());
 		}
 	}
 }
