@@ -39,11 +39,6 @@ public class WDFenetre extends WDChamp
 		m_activite = null;
 	}
 
-	public boolean isOuverte()
-	{
-		return m_ouverte;
-	}
-
 	/** Fails, naming the window, when it is not open. */
 	public void checkOuverture()
 	{
