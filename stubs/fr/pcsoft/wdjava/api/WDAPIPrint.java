@@ -5,6 +5,8 @@
 // is copied.
 package fr.pcsoft.wdjava.api;
 
+import android.util.Log;
+
 import fr.pcsoft.wdjava.core.WDObjet;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -52,7 +54,11 @@ public class WDAPIPrint
 		}
 	}
 
-	/** Writes the lines of a printed report to the destination given, else to the printer. */
+	/**
+	 * Writes the lines of a printed report to the destination given, else to the printer. A file
+	 * that can't be written is a non-fatal error: the print goes on without it, and the caller
+	 * finds the file missing.
+	 */
 	static void imprimer(String nom, List<String> lignes)
 	{
 		File fichier = ms_destination != null ? new File(ms_destination) : new File(imprimante(), nom + ".pdf");
@@ -95,7 +101,7 @@ public class WDAPIPrint
 		}
 		catch (IOException e)
 		{
-			throw new IllegalStateException("Impression de " + nom + " : " + e.getMessage(), e);
+			Log.e("WDAPIPrint", "Impression de " + nom + " dans " + fichier, e);
 		}
 	}
 

@@ -1,7 +1,7 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which can't be had: a dynamic value.
 // A value is text (String), a number (any Number), a boolean, or nothing (null). opPlus joins
-// text when either side is text, else adds; comparisons are numeric when both sides read as
-// numbers, else on the text.
+// text when either side is text, else adds; comparisons are numeric when both sides are numbers,
+// else on the text.
 package fr.pcsoft.wdjava.core;
 
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -163,7 +163,7 @@ public class WDObjet
 
 	private static boolean estNombre(Object valeur)
 	{
-		return valeur instanceof Number || valeur instanceof Boolean || (valeur != null && lireNombre(valeur.toString()) != null);
+		return valeur instanceof Number || valeur instanceof Boolean;
 	}
 
 	private static BigDecimal lireNombre(String texte)

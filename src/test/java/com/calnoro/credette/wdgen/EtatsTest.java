@@ -90,6 +90,18 @@ public class EtatsTest
 	}
 
 	@Test
+	public void exportPdfQuiNePeutSEcrireEstSignale() throws Exception
+	{
+		try (var lanceur = Credette.demarrer(); var fenetre = StockTest.ouvrir("Admin", true))
+		{
+			assertTrue(export().mkdir());
+			shadowOf(fenetre.get()).clickMenuItem(StockTest.EXPORT);
+			assertEquals("Erreur : Le fichier PDF n'a pas été généré", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle() + " : " + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+			assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+		}
+	}
+
+	@Test
 	public void chaqueEtatEnregistreSImprimeDepuisSaSource() throws Exception
 	{
 		try (var lanceur = Credette.demarrer())

@@ -1,5 +1,6 @@
-// Stand-in for the fr.pcsoft.wdjava runtime, which can't be had: a text column of a table. Read
-// bare, it gives the cell of the table's current row.
+// Stand-in for the fr.pcsoft.wdjava runtime, which can't be had: a column of a table. Its cells
+// are numbers when it is typed numeric (1) or currency (4), else text. Read bare, it gives the cell
+// of the table's current row.
 package fr.pcsoft.wdjava.ui.champs.table.colonne;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -9,7 +10,10 @@ import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 public class WDColonneTexteSimple extends WDChamp
 {
+	private static final int SAISIE_NUMERIQUE = 1, SAISIE_MONETAIRE = 4;
+
 	private WDTable m_table;
+	private boolean m_numerique;
 
 	public void setTable(WDTable table)
 	{
@@ -19,7 +23,8 @@ public class WDColonneTexteSimple extends WDChamp
 	/** The cell of the row at this index (from 1). */
 	public WDObjet get(WDObjet indice)
 	{
-		return new WDChaineU(m_table.getCellule(indice.getInt(), this));
+		String cellule = m_table.getCellule(indice.getInt(), this);
+		return m_numerique ? new WDObjet(nombre(cellule)) : new WDChaineU(cellule);
 	}
 
 	@Override
@@ -32,13 +37,17 @@ public class WDColonneTexteSimple extends WDChamp
 	{
 	}
 
+	public void setTypeSaisie(int type)
+	{
+		m_numerique = type == SAISIE_NUMERIQUE || type == SAISIE_MONETAIRE;
+	}
+
 	public void setCadrageHorizontal(int cadrage) {}
 	public void setCadrageVertical(int cadrage) {}
 	public void setMotDePasse(boolean motDePasse) {}
 	public void setTaille(int taille) {}
 	public void setEffacementAutomatique(boolean effacement) {}
 	public void setFinSaisieAutomatique(boolean fin) {}
-	public void setTypeSaisie(int type) {}
 	public void setMasqueSaisie(WDChaineU masque) {}
 	public void setEllipse(int ellipse) {}
 	public void setMasqueAffichage(WDChaineU masque) {}
