@@ -122,15 +122,6 @@ public abstract class WDActivite extends Activity
 		LinearLayout vue = new LinearLayout(this);
 		vue.setOrientation(LinearLayout.VERTICAL);
 		vue.setTag(table.getNom());
-		StringJoiner titres = new StringJoiner(" | ");
-		for (WDColonneTexteSimple colonne : table.getColonnes())
-		{
-			if (colonne.isVisible())
-			{
-				titres.add(colonne.getLibelle());
-			}
-		}
-		vue.addView(texte(titres.toString()));
 		for (int ligne = 1; ligne <= table.getOccurrence(); ligne++)
 		{
 			table.afficherLigne(ligne);

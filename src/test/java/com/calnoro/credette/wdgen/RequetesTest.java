@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import java.lang.reflect.Field;
 import java.sql.ResultSet;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -80,38 +81,47 @@ public class RequetesTest
 		}
 	}
 
-	/** Fills the tables, then runs each registered query with its parameters: its error, or null. */
+	/**
+	 * Fills the tables, then runs each registered query with its parameters, the reads before the
+	 * changes, so that each read finds the rows: its error, or null.
+	 */
 	static Map<String, String> executerChaqueRequete() throws Exception
 	{
 		remplirLesTables();
 		GWDPCredette projet = GWDPCredette.getInstance();
-		Map<String, String> erreurs = new TreeMap<>();
+		List<WDDescRequeteWDR> requetes = new ArrayList<>();
 		for (Field champ : R.raw.class.getFields())
 		{
 			WDDescRequeteWDR description = projet.getRequete(champ.getName());
 			description = description != null ? description : projet.getRequete(champ.getName().replaceAll("t$", ""));
 			if (description != null)
 			{
-				List<Object> parametres = new ArrayList<>();
-				Matcher parametre = PARAMETRE.matcher(description.getCodeSQLOriginal());
-				while (parametre.find())
+				requetes.add(description);
+			}
+		}
+		requetes.sort(Comparator.comparing(description -> !description.getCodeSQLOriginal().trim().toUpperCase(Locale.ROOT).startsWith("SELECT")));
+		Map<String, String> erreurs = new TreeMap<>();
+		for (WDDescRequeteWDR description : requetes)
+		{
+			List<Object> parametres = new ArrayList<>();
+			Matcher parametre = PARAMETRE.matcher(description.getCodeSQLOriginal());
+			while (parametre.find())
+			{
+				int rang = Integer.parseInt(parametre.group(2));
+				while (parametres.size() <= rang)
 				{
-					int rang = Integer.parseInt(parametre.group(2));
-					while (parametres.size() <= rang)
-					{
-						parametres.add(null);
-					}
-					parametres.set(rang, valeur(parametre.group(1)));
+					parametres.add(null);
 				}
-				erreurs.put(description.getNomLogique(), null);
-				try
-				{
-					Credette.executer(description.getNomLogique(), parametres.toArray());
-				}
-				catch (RuntimeException e)
-				{
-					erreurs.put(description.getNomLogique(), e.getMessage());
-				}
+				parametres.set(rang, valeur(parametre.group(1)));
+			}
+			erreurs.put(description.getNomLogique(), null);
+			try
+			{
+				Credette.executer(description.getNomLogique(), parametres.toArray());
+			}
+			catch (RuntimeException e)
+			{
+				erreurs.put(description.getNomLogique(), e.getMessage());
 			}
 		}
 		return erreurs;

@@ -50,7 +50,7 @@ public class StockTest
 	{
 		ViewGroup table = fenetre.get().getWindow().getDecorView().findViewWithTag("TABLE_Liste_stock");
 		List<TextView> lignes = new ArrayList<>();
-		for (int i = 1; i < table.getChildCount(); i++)
+		for (int i = 0; i < table.getChildCount(); i++)
 		{
 			lignes.add((TextView) table.getChildAt(i));
 		}
