@@ -55,7 +55,8 @@ public class WDAPIDiversSTD
 				long tete = nombre / rang[0], reste = nombre % rang[0];
 				String nom = new String[] { "milliard", "million", "mille", "cent" }[(int) rang[1]];
 				boolean invariable = rang[1] >= 2;
-				String debut = (tete == 1 && invariable ? "" : lettres(tete) + " ") + nom + (tete > 1 && (!invariable || (rang[1] == 3 && reste == 0)) ? "s" : "");
+				String multiple = rang[1] == 2 ? lettres(tete).replaceAll("(cent|vingt)s$", "$1") : lettres(tete);
+				String debut = (tete == 1 && invariable ? "" : multiple + " ") + nom + (tete > 1 && (!invariable || (rang[1] == 3 && reste == 0)) ? "s" : "");
 				return reste == 0 ? debut : debut + " " + lettres(reste);
 			}
 		}
