@@ -3,8 +3,8 @@ package com.calnoro.credette.wdgen;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window FEN_Utilisateur_Abonne. Its code is not part of this source: the project registers it under its name and
- * nothing else reaches it.
+ * Window FEN_Utilisateur_Abonne. Its code is not part of this source; the project registers it
+ * under its name.
  */
 public class GWDFFEN_Utilisateur_Abonne extends WDFenetre
 {
