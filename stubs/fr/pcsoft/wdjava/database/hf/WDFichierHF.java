@@ -26,9 +26,34 @@ public class WDFichierHF extends WDSourceHF
 	@Override
 	public List<Map<String, Object>> lignes()
 	{
-		try (PreparedStatement ordre = WDConnexionHF.getJdbc().prepareStatement("SELECT * FROM " + m_nom + " ORDER BY " + getCle()); ResultSet resultat = ordre.executeQuery())
+		m_lignes = selectionner("SELECT * FROM " + m_nom + " ORDER BY " + getCle());
+		return m_lignes;
+	}
+
+	/** hLitRecherche: reads the first record whose column equals the value. */
+	@Override
+	public void lireRecherche(String rubrique, Object valeur)
+	{
+		if (!rubrique.matches("\\w+"))
 		{
-			return lire(resultat);
+			throw new IllegalArgumentException("Rubrique inconnue : " + rubrique);
+		}
+		m_lignes = selectionner("SELECT * FROM " + m_nom + " WHERE " + rubrique + " = ? ORDER BY " + getCle() + " FETCH FIRST 1 ROWS ONLY", valeur);
+		positionner(0);
+	}
+
+	private List<Map<String, Object>> selectionner(String sql, Object... valeurs)
+	{
+		try (PreparedStatement ordre = WDConnexionHF.getJdbc().prepareStatement(sql))
+		{
+			for (int i = 0; i < valeurs.length; i++)
+			{
+				ordre.setObject(i + 1, valeurs[i]);
+			}
+			try (ResultSet resultat = ordre.executeQuery())
+			{
+				return lire(resultat);
+			}
 		}
 		catch (SQLException e)
 		{

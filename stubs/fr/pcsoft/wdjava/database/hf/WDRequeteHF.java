@@ -34,7 +34,6 @@ public class WDRequeteHF extends WDSourceHF
 
 	private final WDDescRequeteWDR m_description;
 	private final Map<String, Object> m_parametres = new HashMap<>();
-	private List<Map<String, Object>> m_lignes;
 
 	public WDRequeteHF(WDDescRequeteWDR description)
 	{

@@ -15,6 +15,8 @@ import java.util.Map;
 public abstract class WDSourceHF extends WDObjet
 {
 	protected final String m_nom;
+	/** The rows read last, null before the first read. */
+	protected List<Map<String, Object>> m_lignes;
 	protected Map<String, Object> m_enregistrement = new HashMap<>();
 	private boolean m_trouve;
 
@@ -23,7 +25,7 @@ public abstract class WDSourceHF extends WDObjet
 		m_nom = nom;
 	}
 
-	/** The rows, each keyed by its column names in lower case. */
+	/** Reads the rows, each keyed by its column names in lower case. */
 	public abstract List<Map<String, Object>> lignes();
 
 	/** Gives a value to a column (a data file's record) or to a parameter (a query). */
@@ -39,10 +41,10 @@ public abstract class WDSourceHF extends WDObjet
 		return m_enregistrement.get(cle(rubrique));
 	}
 
-	/** Makes the row at this index (from 0) the current record; no row gives an empty record. */
+	/** Makes the row read at this index (from 0) the current record; no row gives an empty record. */
 	public void positionner(int indice)
 	{
-		List<Map<String, Object>> lignes = lignes();
+		List<Map<String, Object>> lignes = m_lignes != null ? m_lignes : lignes();
 		m_trouve = indice >= 0 && indice < lignes.size();
 		m_enregistrement = m_trouve ? new HashMap<>(lignes.get(indice)) : new HashMap<>();
 	}
