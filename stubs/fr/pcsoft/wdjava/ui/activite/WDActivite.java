@@ -76,7 +76,7 @@ public abstract class WDActivite extends Activity
 		return ms_contexte;
 	}
 
-	/** The activity created last that is not finished, where dialogs show. */
+	/** The activity created last that is not destroyed, where dialogs show. */
 	public static WDActivite getActiviteCourante()
 	{
 		return ms_activites.isEmpty() ? null : ms_activites.get(ms_activites.size() - 1);
