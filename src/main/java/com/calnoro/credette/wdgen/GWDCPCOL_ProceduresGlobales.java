@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.api.WDAPIRtf;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -22,6 +21,7 @@ import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorTimer;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.database.hf.WDConnexionHF;
 import fr.pcsoft.wdjava.email.WDEmail;
 import fr.pcsoft.wdjava.email.WDEmailSessionSMTP;
 
@@ -259,8 +259,6 @@ extends WDCollProcAndroid {
     public static void fWD_envoi_Email() {
         GWDCPCOL_ProceduresGlobales.ms_instance.initExecProcGlobale("Envoi_Email");
         try {
-            WDVarNonAllouee sessionNonAllouee = WDVarNonAllouee.ref;
-            WDVarNonAllouee emailNonAlloue = WDVarNonAllouee.ref;
             // The timeout is changed before the session is opened so it applies to both the
             // connection and the send.
             WDAPIEmail.emailChangeTimeOut(new WDEntier4(10));
@@ -269,7 +267,7 @@ extends WDCollProcAndroid {
             session.setProp(EWDPropriete.PROP_NOM, "signup@mailer.example");
             session.setProp(EWDPropriete.PROP_MOTDEPASSE, "<SMTP_PASSWORD>");
             session.setProp(EWDPropriete.PROP_PORT, "587");
-            session.setProp(EWDPropriete.PROP_OPTION, 2);
+            session.setProp(EWDPropriete.PROP_OPTION, WDAPIEmail.OPTION_STARTTLS);
             WDAPIEmail.emailOuvreSession(session);
             WDObjet message = new WDInstance(new WDEmail());
             message.setProp(EWDPropriete.PROP_EXPEDITEUR, "signup@mailer.example");
@@ -299,10 +297,10 @@ extends WDCollProcAndroid {
                 return;
             }
             // Server date (first 8 characters of the local date-time) used to find today's appointments
-            WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_alerte_rendezvous"), new WDEntier4(0), new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("req_charge_login_idabonement").getRubriqueSansCasseNiAccent("id_abonnement"), WDAPIChaine.gauche(WDAPIDate.DateHeureUTCVersLocale(WDAPIHF.hInfoServeur(WDAPIHF.getConnexion("MaConnexionDINAO"), 64)), 8)});
+            WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_alerte_rendezvous"), new WDEntier4(0), new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("req_charge_login_idabonement").getRubriqueSansCasseNiAccent("id_abonnement"), WDAPIChaine.gauche(WDAPIDate.DateHeureUTCVersLocale(WDAPIHF.hInfoServeur(WDAPIHF.getConnexion("MaConnexionDINAO"), WDConnexionHF.INFO_DATE_HEURE_UTC)), 8)});
             // This repeats the parameter expression from the query call above, so the search value
             // matches the date the query was run with; keep the two expressions identical.
-            WDAPIHF.hLitRecherche(WDAPIHF.getRequeteSansCasseNiAccent("req_alerte_rendezvous"), WDAPIHF.getRubriqueSansCasseNiAccent("datte_r"), WDAPIChaine.gauche(WDAPIDate.DateHeureUTCVersLocale(WDAPIHF.hInfoServeur(WDAPIHF.getConnexion("MaConnexionDINAO"), 64)), 8));
+            WDAPIHF.hLitRecherche(WDAPIHF.getRequeteSansCasseNiAccent("req_alerte_rendezvous"), WDAPIHF.getRubriqueSansCasseNiAccent("datte_r"), WDAPIChaine.gauche(WDAPIDate.DateHeureUTCVersLocale(WDAPIHF.hInfoServeur(WDAPIHF.getConnexion("MaConnexionDINAO"), WDConnexionHF.INFO_DATE_HEURE_UTC)), 8));
             if (!WDAPIHF.hTrouve(WDAPIHF.getRequeteSansCasseNiAccent("req_alerte_rendezvous")).opEgal(true, 0)) {
                 return;
             }

@@ -152,8 +152,7 @@ public class GWDFFEN_Liste_du_Stock extends WDFenetre
     @Override
     protected final String getLibelleEnteteFromId(int cle)
     {
-      String WD_chaineRetour = null;
-      return WD_chaineRetour;
+      return null;
     }
 
     /**
@@ -162,8 +161,7 @@ public class GWDFFEN_Liste_du_Stock extends WDFenetre
     @Override
     protected final int getIdEnteteAt(int iColonne, int iLigne)
     {
-      int iRetour = 0;
-      return iRetour;
+      return 0;
     }
 
     @Override
@@ -1037,7 +1035,7 @@ public class GWDFFEN_Liste_du_Stock extends WDFenetre
           WD_var_gChemin.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(((WDObjet) new WDChaineU("PRODUITS EN STOCK_")).opPlus(WDAPIDate.dateSys()).opPlus(".PDF"))));
           
           // The print destination must be set before iImprimeEtat so the report goes to this file.
-          WDAPIPrint.iDestination(10006,WD_var_gChemin.getString());
+          WDAPIPrint.iDestination(WDAPIPrint.DESTINATION_PDF,WD_var_gChemin.getString());
           
           WDAPIEtat.iImprimeEtat(GWDPCredette.getInstance().mWD_ETAT_LISTE_DES_PRODUITS_DU_STOCK);
           
