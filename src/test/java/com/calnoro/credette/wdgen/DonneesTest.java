@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules of the data layer that the jobs rest on. */
+/** The rules of the data layer that the windows, procedures and reports rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class DonneesTest
 {

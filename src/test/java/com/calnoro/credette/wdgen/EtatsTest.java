@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 6 and 9: the stock window's PDF export and the reports. */
+/** The stock window's PDF export and the reports. */
 @RunWith(RobolectricTestRunner.class)
 public class EtatsTest
 {

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 7: the global procedures, each started by its fWD_<name>() and run by its timer. */
+/** The global procedures, each started by its fWD_<name>() and run by its timer. */
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresTest
 {

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: the queries, run by name on the tables of bd_credette. */
+/** The queries, run by name on the tables of bd_credette. */
 @RunWith(RobolectricTestRunner.class)
 public class RequetesTest
 {

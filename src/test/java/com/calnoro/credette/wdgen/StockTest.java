@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2 to 5: the stock list and its options. */
+/** The stock list and its options. */
 @RunWith(RobolectricTestRunner.class)
 public class StockTest
 {
