@@ -86,7 +86,7 @@ extends WDCollProcAndroid {
             }
             // The title is prefixed with a pen colour built from RGB values, so it is drawn in
             // that colour.
-            WDAPIFenetre.titreSuivant(((WDObjet) WDAPIDivers.gStylo(WDAPIDessin.rvb(0, 102, 51).getInt())).opPlus("Notification").getString());
+            WDAPIFenetre.titreSuivant(WDAPIDivers.gStylo(WDAPIDessin.rvb(0, 102, 51).getInt()).opPlus("Notification").getString());
             WDAPIDialogue.info(WDAPIHF.getFichierSansCasseNiAccent("req_notification").getRubriqueSansCasseNiAccent("notification").getString());
         }
         finally {
@@ -135,7 +135,7 @@ extends WDCollProcAndroid {
                 // lets the program keep running.
                 WDAPIHF.hLitRecherche(WDAPIHF.getRequeteSansCasseNiAccent("req_ferme_abonnement_expirer"), WDAPIHF.getRubriqueSansCasseNiAccent("etat"), new WDChaineU("Expire"));
                 if (WDAPIHF.hTrouve(WDAPIHF.getRequeteSansCasseNiAccent("req_ferme_abonnement_expirer")).opEgal(true, 0)) {
-                    WDAPIFenetre.titreSuivant(((WDObjet) WDAPIDivers.gStylo(WDAPIDessin.rvb(255, 0, 0).getInt())).opPlus("Information").getString());
+                    WDAPIFenetre.titreSuivant(WDAPIDivers.gStylo(WDAPIDessin.rvb(255, 0, 0).getInt()).opPlus("Information").getString());
                     String[] details = new String[]{"Merci de vous r\u00e9abonn\u00e9 pour", " Continuer \u00e0 utiliser la plate forme"};
                     WDAPIDialogue.info("Votre abonnement a expirer", details);
                     // The info dialog returns before this line runs, so the user always sees the
@@ -162,7 +162,7 @@ extends WDCollProcAndroid {
             if (!WDAPIVM.enModeArrierePlan().getBoolean()) {
                 WDAPIHF.hLitRecherche(WDAPIHF.getRequeteSansCasseNiAccent("req_ferme_compte_verrouiller"), WDAPIHF.getRubriqueSansCasseNiAccent("etat_user"), new WDChaineU("Non"));
                 if (WDAPIHF.hTrouve(WDAPIHF.getRequeteSansCasseNiAccent("req_ferme_compte_verrouiller")).opEgal(true, 0)) {
-                    WDAPIFenetre.titreSuivant(((WDObjet) WDAPIDivers.gStylo(WDAPIDessin.rvb(255, 0, 0).getInt())).opPlus("Information").getString());
+                    WDAPIFenetre.titreSuivant(WDAPIDivers.gStylo(WDAPIDessin.rvb(255, 0, 0).getInt()).opPlus("Information").getString());
                     String[] details = new String[]{"Contacter votre Administrateur"};
                     WDAPIDialogue.info("Votre compte vient d\u2019\u00eatre Verrouiller", details);
                     // Ends the whole program once a row with etat_user equal to "Non" is found,
@@ -190,7 +190,7 @@ extends WDCollProcAndroid {
                 // When no Internet connection is reported, the error is shown and the program
                 // ends; there is no retry in this procedure.
                 if (WDAPINet.internetConnecte().opEgal(false, 0)) {
-                    WDAPIFenetre.titreSuivant(((WDObjet) WDAPIDivers.gStylo(WDAPIDessin.rvb(255, 0, 0).getInt())).opPlus("Internet").getString());
+                    WDAPIFenetre.titreSuivant(WDAPIDivers.gStylo(WDAPIDessin.rvb(255, 0, 0).getInt()).opPlus("Internet").getString());
                     WDAPIDialogue.erreur("Connexion Internet interrompue ou d\u00e9sactiv\u00e9");
                     WDAPIVM.finProgramme();
                 }
@@ -275,7 +275,7 @@ extends WDCollProcAndroid {
             // Each field is followed by a CRLF, and the next label starts with a comma, so the
             // body lines read "Prénom et Nom: X", ",Téléphone: Y" and so on; the address part
             // joins country, region and commune with "/".
-            WDObjet texteMessage = ((WDObjet)new WDChaineU("Pr\u00e9nom et Nom: ")).opPlus(GWDPCredette.getInstance().getFEN_Inscription().mWD_SC_parametres.mWD_SAI_prenom_nom).opPlus("\r\n").opPlus(",T\u00e9l\u00e9phone: ").opPlus(GWDPCredette.getInstance().getFEN_Inscription().mWD_SC_parametres.mWD_SAI_telephone).opPlus("\r\n").opPlus(", Entreprise : ").opPlus(GWDPCredette.getInstance().getFEN_Inscription().mWD_SC_parametres.mWD_SAI_entreprise).opPlus("\r\n").opPlus(", Adresse : ").opPlus(GWDPCredette.getInstance().getFEN_Inscription().mWD_SC_parametres.mWD_COMBO_pays.getProp(EWDPropriete.PROP_VALEURAFFICHEE)).opPlus("/").opPlus(GWDPCredette.getInstance().getFEN_Inscription().mWD_SC_parametres.mWD_SAI_region).opPlus("/").opPlus(GWDPCredette.getInstance().getFEN_Inscription().mWD_SC_parametres.mWD_SAI_commune);
+            WDObjet texteMessage = new WDChaineU("Pr\u00e9nom et Nom: ").opPlus(GWDPCredette.getInstance().getFEN_Inscription().mWD_SC_parametres.mWD_SAI_prenom_nom).opPlus("\r\n").opPlus(",T\u00e9l\u00e9phone: ").opPlus(GWDPCredette.getInstance().getFEN_Inscription().mWD_SC_parametres.mWD_SAI_telephone).opPlus("\r\n").opPlus(", Entreprise : ").opPlus(GWDPCredette.getInstance().getFEN_Inscription().mWD_SC_parametres.mWD_SAI_entreprise).opPlus("\r\n").opPlus(", Adresse : ").opPlus(GWDPCredette.getInstance().getFEN_Inscription().mWD_SC_parametres.mWD_COMBO_pays.getProp(EWDPropriete.PROP_VALEURAFFICHEE)).opPlus("/").opPlus(GWDPCredette.getInstance().getFEN_Inscription().mWD_SC_parametres.mWD_SAI_region).opPlus("/").opPlus(GWDPCredette.getInstance().getFEN_Inscription().mWD_SC_parametres.mWD_SAI_commune);
             // htmlVersTexte turns the assembled string into plain text before it is stored as the
             // message body.
             message.setProp(EWDPropriete.PROP_MESSAGE, WDAPIRtf.htmlVersTexte(texteMessage.getString()));
@@ -330,9 +330,9 @@ extends WDCollProcAndroid {
                 // The test is inclusive and has no lower bound, so 5, 0 and negative counts
                 // (date_exp already past) all show the reminder.
                 if (joursRestants.opInfEgal(5)) {
-                    WDAPIFenetre.titreSuivant(((WDObjet) WDAPIDivers.gStylo(WDAPIDessin.rvb(0, 254, 0).getInt())).opPlus("Information").getString());
+                    WDAPIFenetre.titreSuivant(WDAPIDivers.gStylo(WDAPIDessin.rvb(0, 254, 0).getInt()).opPlus("Information").getString());
                     String[] details = new String[]{"Merci de vous r\u00e9abonner d'avance"};
-                    WDAPIDialogue.info(((WDObjet)new WDChaineU("Votre Abonnement Expire dans ")).opPlus(joursRestants).opPlus(" Jour(s)").getString(), details);
+                    WDAPIDialogue.info(new WDChaineU("Votre Abonnement Expire dans ").opPlus(joursRestants).opPlus(" Jour(s)").getString(), details);
                 }
             } else {
                 WDAPIDivers.finAutomatismeProcedure(new WDChaineU("COL_Proc\u00e9duresGlobales.Nombre_jour_restant"));

@@ -51,7 +51,7 @@ public class GWDETETAT_FACTURE_CLIENT extends WDEtat {
 		// the report is declared. Query and item names are looked up ignoring case and accents.
 		// The country text is the fixed prefix "REPUBLIQUE DE " followed by the pays item, so pays
 		// "MALI" gives "REPUBLIQUE DE MALI". The cast to WDObjet makes the join go through opPlus.
-		mWD_HAUT_DE_PAGE.mWD_LIB_Pays.setValeur(((WDObjet) new WDChaineU("REPUBLIQUE DE ")).opPlus((WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("pays"))));
+		mWD_HAUT_DE_PAGE.mWD_LIB_Pays.setValeur(new WDChaineU("REPUBLIQUE DE ").opPlus((WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("pays"))));
 		mWD_HAUT_DE_PAGE.mWD_LIB_entreprise.setValeur((WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("entreprise")));
 		// The seat text joins region and commune with a slash. Region "Centre" and commune "Ville"
 		// give "Centre/Ville". The slash is always added, so an empty region still yields "/Ville"
@@ -83,7 +83,7 @@ public class GWDETETAT_FACTURE_CLIENT extends WDEtat {
 		// From here on, the same header and end-of-document values are written a second time into
 		// the copies with a 1 or 2 suffix. Each copy must get the same expression as its original
 		// above, so a change to one assignment has to be repeated in its twin.
-		mWD_HAUT_DE_PAGE.mWD_LIB_Pays1.setValeur(((WDObjet) new WDChaineU("REPUBLIQUE DE ")).opPlus((WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("pays"))));
+		mWD_HAUT_DE_PAGE.mWD_LIB_Pays1.setValeur(new WDChaineU("REPUBLIQUE DE ").opPlus((WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("pays"))));
 		mWD_HAUT_DE_PAGE.mWD_LIB_entreprise1.setValeur((WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("entreprise")));
 		// LIB_siege2 is the twin of LIB_siege, not LIB_siege1. LIB_siege1 and LIB_siege3 receive
 		// no value anywhere in this method.
@@ -104,11 +104,11 @@ public class GWDETETAT_FACTURE_CLIENT extends WDEtat {
 		// string the conversion takes. The total comes from req_total_facture_client, a query
 		// separate from the invoice query, so that query must already hold the total of the
 		// invoice being printed.
-		mWD_FIN_DOCUMENT.mWD_LIB_montant_lettre.setValeur(((WDObjet) new WDChaineU("Arrêté à ")).opPlus(WDAPIDiversSTD.nombreEnLettres((WDAPIHF.getFichierSansCasseNiAccent("req_total_facture_client").getRubriqueSansCasseNiAccent("la_somme_total")), WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("symbole")
+		mWD_FIN_DOCUMENT.mWD_LIB_montant_lettre.setValeur(new WDChaineU("Arrêté à ").opPlus(WDAPIDiversSTD.nombreEnLettres((WDAPIHF.getFichierSansCasseNiAccent("req_total_facture_client").getRubriqueSansCasseNiAccent("la_somme_total")), WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("symbole")
 				.getString())));
 		// Copy of the amount-in-words assignment above; both must use the same total and the same
 		// symbol or the two copies will disagree.
-		mWD_FIN_DOCUMENT.mWD_LIB_montant_lettre1.setValeur(((WDObjet) new WDChaineU("Arrêté à ")).opPlus(WDAPIDiversSTD.nombreEnLettres((WDAPIHF.getFichierSansCasseNiAccent("req_total_facture_client").getRubriqueSansCasseNiAccent("la_somme_total")), WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("symbole")
+		mWD_FIN_DOCUMENT.mWD_LIB_montant_lettre1.setValeur(new WDChaineU("Arrêté à ").opPlus(WDAPIDiversSTD.nombreEnLettres((WDAPIHF.getFichierSansCasseNiAccent("req_total_facture_client").getRubriqueSansCasseNiAccent("la_somme_total")), WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("symbole")
 				.getString())));
 
 	}

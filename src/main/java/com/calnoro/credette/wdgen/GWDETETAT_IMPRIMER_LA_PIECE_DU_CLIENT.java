@@ -850,7 +850,7 @@ public class GWDETETAT_IMPRIMER_LA_PIECE_DU_CLIENT extends WDEtat {
 
 		// The prefix ends with a space, so the country name follows after it. For example, a
 		// "pays" of "X" prints as "REPUBLIQUE DE X".
-		mWD_DEBUT_DOCUMENT.mWD_LIB_Pays.setValeur(((WDObjet) new WDChaineU("REPUBLIQUE DE "))
+		mWD_DEBUT_DOCUMENT.mWD_LIB_Pays.setValeur(new WDChaineU("REPUBLIQUE DE ")
 		        .opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("pays")));
 		mWD_DEBUT_DOCUMENT.mWD_LIB_entreprise.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("entreprise"));
 		// Region and commune are joined by a slash with no spaces. For example, "Nord" and
@@ -863,9 +863,9 @@ public class GWDETETAT_IMPRIMER_LA_PIECE_DU_CLIENT extends WDEtat {
 		mWD_DEBUT_DOCUMENT.mWD_IMG_logo.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("logo"));
 		// The code is appended directly after the colon. This label and the client label below
 		// follow the same "text + item" pattern.
-		mWD_FIN_DOCUMENT.mWD_LIB_code.setValeur(((WDObjet) new WDChaineU("Code de la transaction :"))
+		mWD_FIN_DOCUMENT.mWD_LIB_code.setValeur(new WDChaineU("Code de la transaction :")
 		        .opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_imprimer_la_piece_du_client").getRubriqueSansCasseNiAccent("code")));
-		mWD_FIN_DOCUMENT.mWD_LIB_Client.setValeur(((WDObjet) new WDChaineU("Client :"))
+		mWD_FIN_DOCUMENT.mWD_LIB_Client.setValeur(new WDChaineU("Client :")
 		        .opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_imprimer_la_piece_du_client").getRubriqueSansCasseNiAccent("libelle")));
 	}
 
@@ -882,11 +882,11 @@ public class GWDETETAT_IMPRIMER_LA_PIECE_DU_CLIENT extends WDEtat {
 			// The label and the formatted field are chosen together: "retrait" is shown with the
 			// withdrawn label and "envoi" with the sent label. Both branches use the same "10,2fs"
 			// mask, so the two kinds of amount come out formatted alike.
-			mWD_FIN_DOCUMENT.mWD_LIB_montant.setValeur(((WDObjet) new WDChaineU("Montant Retiré :")).opPlus(
+			mWD_FIN_DOCUMENT.mWD_LIB_montant.setValeur(new WDChaineU("Montant Retiré :").opPlus(
 			        WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("req_imprimer_la_piece_du_client").getRubriqueSansCasseNiAccent("retrait"), "10,2fs")));
 		}
 		else {
-			mWD_FIN_DOCUMENT.mWD_LIB_montant.setValeur(((WDObjet) new WDChaineU("Montant Envoyé :")).opPlus(
+			mWD_FIN_DOCUMENT.mWD_LIB_montant.setValeur(new WDChaineU("Montant Envoyé :").opPlus(
 			        WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("req_imprimer_la_piece_du_client").getRubriqueSansCasseNiAccent("envoi"), "10,2fs")));
 		}
 		// Returns a WDVoid tagged with this step's name instead of a data value.

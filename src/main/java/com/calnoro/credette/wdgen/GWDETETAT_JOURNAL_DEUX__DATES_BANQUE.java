@@ -1694,7 +1694,7 @@ public class GWDETETAT_JOURNAL_DEUX__DATES_BANQUE extends WDEtat
 		// The literal keeps its trailing space so the country does not run into the prefix: a pays
 		// value of "X" gives "REPUBLIQUE DE X". Wrapping the literal in WDChaineU makes opPlus
 		// join onto a string value.
-		mWD_DEBUT_DOCUMENT.mWD_LIB_Pays.setValeur(((WDObjet) new WDChaineU("REPUBLIQUE DE ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("pays")));
+		mWD_DEBUT_DOCUMENT.mWD_LIB_Pays.setValeur(new WDChaineU("REPUBLIQUE DE ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("pays")));
 		// Every header field below reads the current record of req_info_abonement. This method
 		// never moves that source, so all of them come from the same record.
 		mWD_DEBUT_DOCUMENT.mWD_LIB_entreprise.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("entreprise"));

@@ -36,7 +36,7 @@ public class GWDETETAT_LISTE_DES_COMMANDES_STOCK extends WDEtat {
 		// Reads the current record of req_info_abonement; this method neither runs nor positions
 		// that query. The text is a fixed prefix plus the pays field, e.g. pays "FRANCE" gives
 		// "REPUBLIQUE DE FRANCE".
-		mWD_DEBUT_DOCUMENT.mWD_LIB_Pays.setValeur(((WDObjet) new WDChaineU("REPUBLIQUE DE ")).opPlus((fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement")).getRubriqueSansCasseNiAccent("pays")));
+		mWD_DEBUT_DOCUMENT.mWD_LIB_Pays.setValeur(new WDChaineU("REPUBLIQUE DE ").opPlus((fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement")).getRubriqueSansCasseNiAccent("pays")));
 		mWD_DEBUT_DOCUMENT.mWD_LIB_entreprise.setValeur((fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement")).getRubriqueSansCasseNiAccent("entreprise"));
 		// Joins region and commune with a slash, e.g. region "Centre" and commune "Ville" give
 		// "Centre/Ville".

@@ -47,7 +47,7 @@ public class GWDETETAT_LISTE_DES_PRODUITS_DU_STOCK extends WDEtat
 		// NullPointerException. The text is "REPUBLIQUE DE " followed by the pays column, and the
 		// trailing space keeps the two words apart. For example, pays "MALI" gives "REPUBLIQUE DE
 		// MALI".
-		mWD_DEBUT_DOCUMENT.mWD_LIB_Pays.setValeur(((WDObjet) new WDChaineU("REPUBLIQUE DE ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("pays")));
+		mWD_DEBUT_DOCUMENT.mWD_LIB_Pays.setValeur(new WDChaineU("REPUBLIQUE DE ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("pays")));
 		// All of these lookups name the same data source, req_info_abonement, and each reads one
 		// column by string. Renaming the source or a column means editing every string here,
 		// because nothing checks them at compile time.

@@ -36,7 +36,7 @@ public class GWDETETAT_NUMERO_RECUS_CAISSE extends WDEtat {
         if( param != null ) {
             int length = param.length;
         }
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_Pays.setValeur( (( WDObjet )new WDChaineU("REPUBLIQUE DE ") ).opPlus(WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "pays")  ) ) ;
+        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_Pays.setValeur( new WDChaineU("REPUBLIQUE DE ") .opPlus(WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "pays")  ) ) ;
         ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_entreprise.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "entreprise")  ) ;
         ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_siege.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "region").opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "commune")  ) ) ;
         ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_contact.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "autre_tel")  ) ;
@@ -49,8 +49,8 @@ public class GWDETETAT_NUMERO_RECUS_CAISSE extends WDEtat {
         ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_motif.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_numero_recus_caisse").getRubriqueSansCasseNiAccent( "motif")  ) ;
         ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_client.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_numero_recus_caisse").getRubriqueSansCasseNiAccent( "designation")  ) ;
         ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_responsable.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_charge_login_idabonement").getRubriqueSansCasseNiAccent( "prenom_nom")  ) ;
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_num_recus.setValeur( (( WDObjet )new WDChaineU("N\u00b0 de Re\u00e7us: ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent( "req_numero_recus_caisse").getRubriqueSansCasseNiAccent( "num_recus")  ) ) ;
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_Pays1.setValeur( (( WDObjet )new WDChaineU("REPUBLIQUE DE ") ).opPlus(WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "pays")  ) ) ;
+        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_num_recus.setValeur( new WDChaineU("N\u00b0 de Re\u00e7us: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent( "req_numero_recus_caisse").getRubriqueSansCasseNiAccent( "num_recus")  ) ) ;
+        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_Pays1.setValeur( new WDChaineU("REPUBLIQUE DE ") .opPlus(WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "pays")  ) ) ;
         ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_entreprise1.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "entreprise")  ) ;
         ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_siege1.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "region").opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "commune")  ) ) ;
         ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_contact1.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "autre_tel")  ) ;
@@ -63,7 +63,7 @@ public class GWDETETAT_NUMERO_RECUS_CAISSE extends WDEtat {
         ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_motif1.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_numero_recus_caisse").getRubriqueSansCasseNiAccent( "motif")  ) ;
         ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_client1.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_numero_recus_caisse").getRubriqueSansCasseNiAccent( "designation")  ) ;
         ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_responsable1.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_charge_login_idabonement").getRubriqueSansCasseNiAccent( "prenom_nom")  ) ;
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_num_recus1.setValeur( (( WDObjet )new WDChaineU("N\u00b0 de Re\u00e7us: ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent( "req_numero_recus_caisse").getRubriqueSansCasseNiAccent( "num_recus")  ) ) ;
+        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_num_recus1.setValeur( new WDChaineU("N\u00b0 de Re\u00e7us: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent( "req_numero_recus_caisse").getRubriqueSansCasseNiAccent( "num_recus")  ) ) ;
     }
     /**
      * Reports which process ids of the report itself have no code. Only ids 2, 15 and 16 return

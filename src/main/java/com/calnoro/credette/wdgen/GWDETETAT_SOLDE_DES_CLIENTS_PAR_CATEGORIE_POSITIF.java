@@ -1020,7 +1020,7 @@ int _i =poParam.length;
 }
 // The literal ends with a space that separates it from the country. The WDChaineU is cast to
 // WDObjet so opPlus joins it with the field value, e.g. pays "X" gives "REPUBLIQUE DE X".
-this.mWD_DEBUT_DOCUMENT.mWD_LIB_Pays.setValeur(((WDObjet)new WDChaineU ("REPUBLIQUE DE ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("pays")));
+this.mWD_DEBUT_DOCUMENT.mWD_LIB_Pays.setValeur(new WDChaineU ("REPUBLIQUE DE ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("pays")));
 this.mWD_DEBUT_DOCUMENT.mWD_LIB_entreprise.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("entreprise"));
 // Joins two fields with a slash, e.g. region "A" and commune "B" give "A/B".
 this.mWD_DEBUT_DOCUMENT.mWD_LIB_siege.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("region").opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("commune")));

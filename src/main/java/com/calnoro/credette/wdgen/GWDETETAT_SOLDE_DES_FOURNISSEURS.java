@@ -49,7 +49,7 @@ public class GWDETETAT_SOLDE_DES_FOURNISSEURS
 		// by name on every call. A call that comes before creerBlocs has built the blocks
 		// dereferences a null field. Example: pays "Niger" gives "REPUBLIQUE DE Niger", since the
 		// prefix already ends in a space.
-		mWD_DEBUT_DOCUMENT.mWD_LIB_Pays.setValeur(((WDObjet) new WDChaineU("REPUBLIQUE DE ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("pays")));
+		mWD_DEBUT_DOCUMENT.mWD_LIB_Pays.setValeur(new WDChaineU("REPUBLIQUE DE ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("pays")));
 		mWD_DEBUT_DOCUMENT.mWD_LIB_entreprise.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("entreprise"));
 		// Joins region and commune with a slash and no spaces. Example: region "Nord", commune
 		// "Centre" gives "Nord/Centre".

@@ -35,7 +35,7 @@ public class GWDETETAT_STATISTIQUE_DES_VENTES_MOIS_ANNEE_2 extends WDEtat{
     }
     // All header lines read the current record of req_info_abonement. The prefix is fixed text, so
     // pays = "NIGER" yields "REPUBLIQUE DE NIGER" with no adaptation to the country name.
-    mWD_DEBUT_DOCUMENT.mWD_LIB_Pays.setValeur(((WDObjet) new WDChaineU("REPUBLIQUE DE ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("pays")));
+    mWD_DEBUT_DOCUMENT.mWD_LIB_Pays.setValeur(new WDChaineU("REPUBLIQUE DE ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("pays")));
     mWD_DEBUT_DOCUMENT.mWD_LIB_entreprise.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("entreprise"));
     // Region and commune are joined with a slash, e.g. region "Centre" and commune "Kaya" give
     // "Centre/Kaya".
@@ -53,7 +53,7 @@ public class GWDETETAT_STATISTIQUE_DES_VENTES_MOIS_ANNEE_2 extends WDEtat{
     // The year is set once here, not per row in trtLectureDonnees. The header therefore shows the
     // "annee" of whichever record of req_statistique_des_ventes_mois_anee is current at this
     // point, and rows from other years still print under that single year.
-    mWD_HAUT_DE_PAGE.mWD_LIB_Annee.setValeur(((WDObjet) new WDChaineU("Au compte de l'année ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_statistique_des_ventes_mois_anee").getRubriqueSansCasseNiAccent("annee")));
+    mWD_HAUT_DE_PAGE.mWD_LIB_Annee.setValeur(new WDChaineU("Au compte de l'année ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_statistique_des_ventes_mois_anee").getRubriqueSansCasseNiAccent("annee")));
   }
   @Override
   public WDObjet trtLectureDonnees()

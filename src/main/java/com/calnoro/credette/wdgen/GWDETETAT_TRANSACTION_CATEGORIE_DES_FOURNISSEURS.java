@@ -1333,7 +1333,7 @@ public class GWDETETAT_TRANSACTION_CATEGORIE_DES_FOURNISSEURS extends WDEtat {
 			// With pays "ABC", "REPUBLIQUE DE " + "ABC" gives "REPUBLIQUE DE ABC". The trailing
 			// space in the literal is the only separator. Wrapping the literal in WDChaineU gives
 			// opPlus a WDObjet on the left.
-			mWD_DEBUT_DOCUMENT.mWD_LIB_Pays.setValeur(((WDObjet) new WDChaineU("REPUBLIQUE DE ")).opPlus(WDAPIHF
+			mWD_DEBUT_DOCUMENT.mWD_LIB_Pays.setValeur(new WDChaineU("REPUBLIQUE DE ").opPlus(WDAPIHF
 					.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("pays")));
 			mWD_DEBUT_DOCUMENT.mWD_LIB_entreprise.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement")
 					.getRubriqueSansCasseNiAccent("entreprise"));

@@ -1920,7 +1920,7 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 		// The literal ends with a space, so for pays "X" the text reads "REPUBLIQUE DE X". It is
 		// wrapped in WDChaineU so that opPlus can be called on it.
-		mWD_HAUT_DE_PAGE.mWD_LIB_Pays.setValeur(((WDObjet) new WDChaineU("REPUBLIQUE DE ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("pays")));
+		mWD_HAUT_DE_PAGE.mWD_LIB_Pays.setValeur(new WDChaineU("REPUBLIQUE DE ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("pays")));
 		mWD_HAUT_DE_PAGE.mWD_LIB_entreprise.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("entreprise"));
 		// Joins region and commune with a slash: region "A" and commune "B" give "A/B".
 		mWD_HAUT_DE_PAGE.mWD_LIB_siege.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("region").opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("commune")));

@@ -1244,7 +1244,7 @@ public class GWDETETAT_TRANSACTION_DUN_FSS extends WDEtat  {
 		super.declarerGlobale(paoParametre,0,0);
 		int nOffsetIdx=(paoParametre!=null)?paoParametre.length:0;
 		// Company details from the subscription info
-		mWD_DEBUT_DOCUMENT.mWD_LIB_Pays.setValeur(((WDObjet) new WDChaineU("REPUBLIQUE DE ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("pays")));
+		mWD_DEBUT_DOCUMENT.mWD_LIB_Pays.setValeur(new WDChaineU("REPUBLIQUE DE ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("pays")));
 		// Every subscription value reads the current record of req_info_abonement. No read between
 		// these lines moves that record, so all of them come from the same record.
 		mWD_DEBUT_DOCUMENT.mWD_LIB_entreprise.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("entreprise"));

@@ -88,7 +88,7 @@ public class GWDFFEN_Liste_du_Stock extends WDFenetre
         // are numbered 1..n in query order. Total is computed here as quantite times pau, for
         // example 12 and 2.5 give 30. A field with no numeric value goes through val, and that
         // value feeds the product.
-        WD_var_Programme.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("id_stock").opPlus("\t").opPlus(WDAPIChaine.val(((WDObjet) WDAPITable.tableOccurrence(mWD_TABLE_Liste_stock)).opPlus(1))).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("reference")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("designation")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("pau")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("quantite_minim")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("quantite")).opPlus("\t").opPlus(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("quantite")).opMult(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("pau")))).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("pseudo")));
+        WD_var_Programme.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("id_stock").opPlus("\t").opPlus(WDAPIChaine.val(WDAPITable.tableOccurrence(mWD_TABLE_Liste_stock).opPlus(1))).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("reference")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("designation")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("pau")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("quantite_minim")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("quantite")).opPlus("\t").opPlus(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("quantite")).opMult(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("pau")))).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("pseudo")));
         WDAPITable.tableAjoute(mWD_TABLE_Liste_stock,WD_var_Programme.getString());
       }
     }
@@ -816,12 +816,12 @@ public class GWDFFEN_Liste_du_Stock extends WDFenetre
         {
           // Sets the colour and title of the next dialog: red for errors, blue for questions and
           // green for information.
-          WDAPIFenetre.titreSuivant(((WDObjet) WDAPIDivers.gStylo(WDAPIDessin.rvb(255,0,0).getInt())).opPlus("Erreur").getString());
+          WDAPIFenetre.titreSuivant(WDAPIDivers.gStylo(WDAPIDessin.rvb(255,0,0).getInt()).opPlus("Erreur").getString());
           WDAPIToast.toastAffiche(new WDChaineU("Aucun enregistrement sélectionné"));
         }
         else
         {
-          WDAPIFenetre.titreSuivant(((WDObjet) WDAPIDivers.gStylo(WDAPIDessin.rvb(0,51,153).getInt())).opPlus("Question").getString());
+          WDAPIFenetre.titreSuivant(WDAPIDivers.gStylo(WDAPIDessin.rvb(0,51,153).getInt()).opPlus("Question").getString());
           if (WDAPIDialogue.ouiNon(new WDEntier4(0),new String[]{"Voulez vous vraiment supprimer ce Produit du stock ?"}).opEgal(true,0))
           {
             WDAPIFenetre.titreSuivant("Patientez SVP!");
@@ -849,7 +849,7 @@ public class GWDFFEN_Liste_du_Stock extends WDFenetre
               // The archive row is added before the stock row is deleted.
               WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("t_stock_annul"));
               WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("t_stock"));
-              WDAPIFenetre.titreSuivant(((WDObjet) WDAPIDivers.gStylo(WDAPIDessin.rvb(0,102,51).getInt())).opPlus("Information").getString());
+              WDAPIFenetre.titreSuivant(WDAPIDivers.gStylo(WDAPIDessin.rvb(0,102,51).getInt()).opPlus("Information").getString());
               WDAPIDialogue.info("Suppression du produit effectué");
               
               // Reloads the list with the subscription id passed as a query parameter, then
@@ -866,7 +866,7 @@ public class GWDFFEN_Liste_du_Stock extends WDFenetre
                 {
                   // This must stay field-for-field identical to the row string in init, or columns
                   // shift after a delete.
-                  WD_var_Programme0.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("id_stock").opPlus("\t").opPlus(WDAPIChaine.val(((WDObjet) WDAPITable.tableOccurrence(mWD_TABLE_Liste_stock)).opPlus(1))).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("reference")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("designation")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("pau")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("quantite_minim")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("quantite")).opPlus("\t").opPlus(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("quantite")).opMult(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("pau")))).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("pseudo")));
+                  WD_var_Programme0.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("id_stock").opPlus("\t").opPlus(WDAPIChaine.val(WDAPITable.tableOccurrence(mWD_TABLE_Liste_stock).opPlus(1))).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("reference")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("designation")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("pau")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("quantite_minim")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("quantite")).opPlus("\t").opPlus(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("quantite")).opMult(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("pau")))).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_liste_des_produit_stock").getRubriqueSansCasseNiAccent("pseudo")));
                   WDAPITable.tableAjoute(mWD_TABLE_Liste_stock,WD_var_Programme0.getString());
                 }
               }
@@ -1022,7 +1022,7 @@ public class GWDFFEN_Liste_du_Stock extends WDFenetre
         // An empty table stops the export with an error dialog, so no file is written.
         if (WDAPITable.tableOccurrence(mWD_TABLE_Liste_stock).opEgal(0,0))
         {
-          WDAPIFenetre.titreSuivant(((WDObjet) WDAPIDivers.gStylo(WDAPIDessin.rvb(255,0,0).getInt())).opPlus("Erreur").getString());
+          WDAPIFenetre.titreSuivant(WDAPIDivers.gStylo(WDAPIDessin.rvb(255,0,0).getInt()).opPlus("Erreur").getString());
           WDAPIDialogue.erreur("Aucun enregistrement à exporter");
         }
         else
@@ -1032,7 +1032,7 @@ public class GWDFFEN_Liste_du_Stock extends WDFenetre
           // The path is the data directory plus a separator plus "PRODUITS EN STOCK_" plus the
           // system date plus ".PDF". The name depends only on the date, so two exports on the same
           // day target the same path.
-          WD_var_gChemin.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(((WDObjet) new WDChaineU("PRODUITS EN STOCK_")).opPlus(WDAPIDate.dateSys()).opPlus(".PDF"))));
+          WD_var_gChemin.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("PRODUITS EN STOCK_").opPlus(WDAPIDate.dateSys()).opPlus(".PDF"))));
           
           // The print destination must be set before iImprimeEtat so the report goes to this file.
           WDAPIPrint.iDestination(WDAPIPrint.DESTINATION_PDF,WD_var_gChemin.getString());
@@ -1045,12 +1045,12 @@ public class GWDFFEN_Liste_du_Stock extends WDFenetre
             // The hourglass is cleared before the error dialog in this branch, and at the end of
             // the other branch.
             WDAPIDivers.sablier(new WDBooleen(false).getInt());
-            WDAPIFenetre.titreSuivant(((WDObjet) WDAPIDivers.gStylo(WDAPIDessin.rvb(255,0,0).getInt())).opPlus("Erreur").getString());
+            WDAPIFenetre.titreSuivant(WDAPIDivers.gStylo(WDAPIDessin.rvb(255,0,0).getInt()).opPlus("Erreur").getString());
             WDAPIDialogue.erreur("Le fichier PDF n'a pas été généré");
           }
           else
           {
-            WDAPIFenetre.titreSuivant(((WDObjet) WDAPIDivers.gStylo(WDAPIDessin.rvb(0,51,153).getInt())).opPlus("Question").getString());
+            WDAPIFenetre.titreSuivant(WDAPIDivers.gStylo(WDAPIDessin.rvb(0,51,153).getInt()).opPlus("Question").getString());
             // A "yes" answer (1) opens the PDF in the associated application. Any other answer
             // prints it.
             if (WDAPIDialogue.ouiNon(new WDEntier4(1),new String[]{"Voulez vous afficher la fiche généré (format PDF) ?"}).opEgal(1,0))
