@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.etat.WDEtat;
 public class GWDETETAT_NUMERO_RECUS_CAISSE extends WDEtat {
 
     /**
-     * Builds the body block that declarerGlobale and initialiserObjet later cast and use. Until
+     * Builds the body block that declarerGlobale and initialiserObjet later use. Until
      * this runs, mWD_CORPS is null.
      */
     protected void creerBlocs() {
@@ -26,7 +26,7 @@ public class GWDETETAT_NUMERO_RECUS_CAISSE extends WDEtat {
      * Fills every printed field of the body from the current record of three data sources:
      * req_info_abonement, req_numero_recus_caisse and req_charge_login_idabonement. Nothing here
      * reads, seeks or moves those sources, so each value is whatever record each source holds when
-     * this runs. The assignments cast mWD_CORPS, so creerBlocs must have run first or the first
+     * this runs. The assignments use mWD_CORPS, so creerBlocs must have run first or the first
      * assignment throws a NullPointerException.
      */
     public void declarerGlobale(WDObjet[] param) {
@@ -36,34 +36,34 @@ public class GWDETETAT_NUMERO_RECUS_CAISSE extends WDEtat {
         if( param != null ) {
             int length = param.length;
         }
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_Pays.setValeur( new WDChaineU("REPUBLIQUE DE ") .opPlus(WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "pays")  ) ) ;
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_entreprise.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "entreprise")  ) ;
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_siege.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "region").opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "commune")  ) ) ;
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_contact.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "autre_tel")  ) ;
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_email.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "email")  ) ;
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_IMG_logo1.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "logo")  ) ;
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_date.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "commune").opPlus(" le ").opPlus(WDAPIDate.dateHeureVersChaine(WDAPIDate.dateHeureSys())  ) ) ;
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_Symbol.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "symbole")  ) ;
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_montant.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_numero_recus_caisse").getRubriqueSansCasseNiAccent( "entree")  ) ;
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_prenom_nom.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_numero_recus_caisse").getRubriqueSansCasseNiAccent( "designation")  ) ;
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_motif.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_numero_recus_caisse").getRubriqueSansCasseNiAccent( "motif")  ) ;
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_client.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_numero_recus_caisse").getRubriqueSansCasseNiAccent( "designation")  ) ;
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_responsable.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_charge_login_idabonement").getRubriqueSansCasseNiAccent( "prenom_nom")  ) ;
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_num_recus.setValeur( new WDChaineU("N\u00b0 de Re\u00e7us: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent( "req_numero_recus_caisse").getRubriqueSansCasseNiAccent( "num_recus")  ) ) ;
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_Pays1.setValeur( new WDChaineU("REPUBLIQUE DE ") .opPlus(WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "pays")  ) ) ;
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_entreprise1.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "entreprise")  ) ;
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_siege1.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "region").opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "commune")  ) ) ;
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_contact1.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "autre_tel")  ) ;
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_email1.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "email")  ) ;
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_IMG_logo.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "logo")  ) ;
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_date1.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "commune").opPlus(" le ").opPlus(WDAPIDate.dateHeureVersChaine(WDAPIDate.dateHeureSys())  ) ) ;
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_Symbol1.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "symbole")  ) ;
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_montant1.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_numero_recus_caisse").getRubriqueSansCasseNiAccent( "entree")  ) ;
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_prenom_nom1.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_numero_recus_caisse").getRubriqueSansCasseNiAccent( "designation")  ) ;
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_motif1.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_numero_recus_caisse").getRubriqueSansCasseNiAccent( "motif")  ) ;
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_client1.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_numero_recus_caisse").getRubriqueSansCasseNiAccent( "designation")  ) ;
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_responsable1.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_charge_login_idabonement").getRubriqueSansCasseNiAccent( "prenom_nom")  ) ;
-        ((GWDETETAT_NUMERO_RECUS_CAISSE.GWDCORPS)mWD_CORPS).mWD_LIB_num_recus1.setValeur( new WDChaineU("N\u00b0 de Re\u00e7us: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent( "req_numero_recus_caisse").getRubriqueSansCasseNiAccent( "num_recus")  ) ) ;
+        mWD_CORPS.mWD_LIB_Pays.setValeur( new WDChaineU("REPUBLIQUE DE ") .opPlus(WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "pays")  ) ) ;
+        mWD_CORPS.mWD_LIB_entreprise.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "entreprise")  ) ;
+        mWD_CORPS.mWD_LIB_siege.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "region").opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "commune")  ) ) ;
+        mWD_CORPS.mWD_LIB_contact.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "autre_tel")  ) ;
+        mWD_CORPS.mWD_LIB_email.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "email")  ) ;
+        mWD_CORPS.mWD_IMG_logo1.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "logo")  ) ;
+        mWD_CORPS.mWD_LIB_date.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "commune").opPlus(" le ").opPlus(WDAPIDate.dateHeureVersChaine(WDAPIDate.dateHeureSys())  ) ) ;
+        mWD_CORPS.mWD_LIB_Symbol.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "symbole")  ) ;
+        mWD_CORPS.mWD_LIB_montant.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_numero_recus_caisse").getRubriqueSansCasseNiAccent( "entree")  ) ;
+        mWD_CORPS.mWD_LIB_prenom_nom.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_numero_recus_caisse").getRubriqueSansCasseNiAccent( "designation")  ) ;
+        mWD_CORPS.mWD_LIB_motif.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_numero_recus_caisse").getRubriqueSansCasseNiAccent( "motif")  ) ;
+        mWD_CORPS.mWD_LIB_client.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_numero_recus_caisse").getRubriqueSansCasseNiAccent( "designation")  ) ;
+        mWD_CORPS.mWD_LIB_responsable.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_charge_login_idabonement").getRubriqueSansCasseNiAccent( "prenom_nom")  ) ;
+        mWD_CORPS.mWD_LIB_num_recus.setValeur( new WDChaineU("N\u00b0 de Re\u00e7us: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent( "req_numero_recus_caisse").getRubriqueSansCasseNiAccent( "num_recus")  ) ) ;
+        mWD_CORPS.mWD_LIB_Pays1.setValeur( new WDChaineU("REPUBLIQUE DE ") .opPlus(WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "pays")  ) ) ;
+        mWD_CORPS.mWD_LIB_entreprise1.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "entreprise")  ) ;
+        mWD_CORPS.mWD_LIB_siege1.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "region").opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "commune")  ) ) ;
+        mWD_CORPS.mWD_LIB_contact1.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "autre_tel")  ) ;
+        mWD_CORPS.mWD_LIB_email1.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "email")  ) ;
+        mWD_CORPS.mWD_IMG_logo.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "logo")  ) ;
+        mWD_CORPS.mWD_LIB_date1.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "commune").opPlus(" le ").opPlus(WDAPIDate.dateHeureVersChaine(WDAPIDate.dateHeureSys())  ) ) ;
+        mWD_CORPS.mWD_LIB_Symbol1.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_info_abonement").getRubriqueSansCasseNiAccent( "symbole")  ) ;
+        mWD_CORPS.mWD_LIB_montant1.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_numero_recus_caisse").getRubriqueSansCasseNiAccent( "entree")  ) ;
+        mWD_CORPS.mWD_LIB_prenom_nom1.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_numero_recus_caisse").getRubriqueSansCasseNiAccent( "designation")  ) ;
+        mWD_CORPS.mWD_LIB_motif1.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_numero_recus_caisse").getRubriqueSansCasseNiAccent( "motif")  ) ;
+        mWD_CORPS.mWD_LIB_client1.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_numero_recus_caisse").getRubriqueSansCasseNiAccent( "designation")  ) ;
+        mWD_CORPS.mWD_LIB_responsable1.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "req_charge_login_idabonement").getRubriqueSansCasseNiAccent( "prenom_nom")  ) ;
+        mWD_CORPS.mWD_LIB_num_recus1.setValeur( new WDChaineU("N\u00b0 de Re\u00e7us: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent( "req_numero_recus_caisse").getRubriqueSansCasseNiAccent( "num_recus")  ) ) ;
     }
     /**
      * Reports which process ids of the report itself have no code. Only ids 2, 15 and 16 return

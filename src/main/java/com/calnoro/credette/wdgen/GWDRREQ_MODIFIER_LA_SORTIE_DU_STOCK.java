@@ -60,28 +60,28 @@ public class GWDRREQ_MODIFIER_LA_SORTIE_DU_STOCK extends WDDescRequeteWDR
 		Expression ldef_Expression2;
 		Parametre ldef_Parametre2;
 		Where cls_Where;
-		ldef_Fichier=(com.calnoro.credette.wdgen.GWDRREQ_MODIFIER_LA_SORTIE_DU_STOCK.Fichier)new Fichier();
+		ldef_Fichier=new Fichier();
 		ldef_Fichier.setNom("t_stock");
 		ldef_Fichier.setAlias("t_stock");
 		// 3 = UPDATE
-		ldef_Requete=(com.calnoro.credette.wdgen.GWDRREQ_MODIFIER_LA_SORTIE_DU_STOCK.Requete)new Requete(3);
+		ldef_Requete=new Requete(3);
 		ldef_Requete.ajouterClause(ldef_Fichier);
-		cls_Set=(com.calnoro.credette.wdgen.GWDRREQ_MODIFIER_LA_SORTIE_DU_STOCK.Set)new Set();
-		ldef_Rubrique1=(com.calnoro.credette.wdgen.GWDRREQ_MODIFIER_LA_SORTIE_DU_STOCK.Rubrique)new Rubrique();
+		cls_Set=new Set();
+		ldef_Rubrique1=new Rubrique();
 		ldef_Rubrique1.setNom("t_stock.quantite");
 		ldef_Rubrique1.setAlias("quantite");
 		ldef_Rubrique1.setNomFichier("t_stock");
 		ldef_Rubrique1.setAliasFichier("t_stock");
 		// This mirrors the increment query except for the operator. The "-" argument and the text
 		// quantite-{Paramquantite} must agree.
-		ldef_Expression1=(com.calnoro.credette.wdgen.GWDRREQ_MODIFIER_LA_SORTIE_DU_STOCK.Expression)new Expression(2,"-","quantite-{Paramquantite}");
-		ldef_Rubrique2=(com.calnoro.credette.wdgen.GWDRREQ_MODIFIER_LA_SORTIE_DU_STOCK.Rubrique)new Rubrique();
+		ldef_Expression1=new Expression(2,"-","quantite-{Paramquantite}");
+		ldef_Rubrique2=new Rubrique();
 		ldef_Rubrique2.setNom("t_stock.quantite");
 		ldef_Rubrique2.setAlias("quantite");
 		ldef_Rubrique2.setNomFichier("t_stock");
 		ldef_Rubrique2.setAliasFichier("t_stock");
 		ldef_Expression1.ajouterElement(ldef_Rubrique2);
-		ldef_Parametre1=(com.calnoro.credette.wdgen.GWDRREQ_MODIFIER_LA_SORTIE_DU_STOCK.Parametre)new Parametre();
+		ldef_Parametre1=new Parametre();
 		// This name drops the #0 suffix used in the SQL text. Renaming the parameter means
 		// changing both spellings.
 		ldef_Parametre1.setNom("Paramquantite");
@@ -91,17 +91,17 @@ public class GWDRREQ_MODIFIER_LA_SORTIE_DU_STOCK extends WDDescRequeteWDR
 		cls_Set.ajouterElement(ldef_Rubrique1);
 		cls_Set.ajouterElement(ldef_Expression1);
 		ldef_Requete.ajouterClause(cls_Set);
-		ldef_Expression2=(com.calnoro.credette.wdgen.GWDRREQ_MODIFIER_LA_SORTIE_DU_STOCK.Expression)new Expression(9,"=","t_stock.ID_stock = {ParamID_stock}");
-		ldef_Rubrique3=(com.calnoro.credette.wdgen.GWDRREQ_MODIFIER_LA_SORTIE_DU_STOCK.Rubrique)new Rubrique();
+		ldef_Expression2=new Expression(9,"=","t_stock.ID_stock = {ParamID_stock}");
+		ldef_Rubrique3=new Rubrique();
 		ldef_Rubrique3.setNom("t_stock.ID_stock");
 		ldef_Rubrique3.setAlias("ID_stock");
 		ldef_Rubrique3.setNomFichier("t_stock");
 		ldef_Rubrique3.setAliasFichier("t_stock");
 		ldef_Expression2.ajouterElement(ldef_Rubrique3);
-		ldef_Parametre2=(com.calnoro.credette.wdgen.GWDRREQ_MODIFIER_LA_SORTIE_DU_STOCK.Parametre)new Parametre();
+		ldef_Parametre2=new Parametre();
 		ldef_Parametre2.setNom("ParamID_stock");
 		ldef_Expression2.ajouterElement(ldef_Parametre2);
-		cls_Where=(com.calnoro.credette.wdgen.GWDRREQ_MODIFIER_LA_SORTIE_DU_STOCK.Where)new Where();
+		cls_Where=new Where();
 		cls_Where.ajouterElement(ldef_Expression2);
 		ldef_Requete.ajouterClause(cls_Where);
 		return ldef_Requete;
