@@ -893,12 +893,11 @@ public class GWDETETAT_SOLDE_DES_CLIENTS extends WDEtat {
 	 * "REPUBLIQUE DE NIGER".
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] parSurchargeChampsEtat)  {
+	public void declarerGlobale(WDObjet[] parametres)  {
 		// The two extra arguments are fixed at zero. The parameter is passed on unchanged as the
 		// first argument.
-		super.declarerGlobale(parSurchargeChampsEtat, 0, 0);
-		WDObjet[] champsEtat = parSurchargeChampsEtat;
-		if (champsEtat != null) {
+		super.declarerGlobale(parametres, 0, 0);
+		if (parametres != null) {
 		}
 
 		// INIT

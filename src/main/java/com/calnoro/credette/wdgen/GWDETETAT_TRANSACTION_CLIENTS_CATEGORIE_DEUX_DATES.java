@@ -40,10 +40,9 @@ public  class GWDETETAT_TRANSACTION_CLIENTS_CATEGORIE_DEUX_DATES extends WDEtat
 		// so they reflect whatever record it is on when the call is made.
 		super.declarerGlobale(parametres, 0, 0);
 
-		// A null parameter array becomes an empty one, so iNbParam is 0 instead of a null
+		// A null parameter array counts as none, so iNbParam is 0 instead of a null
 		// dereference.
-		WDObjet [] smParams = (parametres != null) ? parametres : new WDObjet[0];
-		int iNbParam = smParams.length;
+		int iNbParam = (parametres != null) ? parametres.length : 0;
 		
 		// The country name gets a fixed prefix. For example, a pays value of "X" gives "REPUBLIQUE
 		// DE X".

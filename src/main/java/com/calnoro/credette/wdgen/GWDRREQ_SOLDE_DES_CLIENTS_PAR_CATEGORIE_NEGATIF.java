@@ -177,9 +177,8 @@ public class GWDRREQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF extends WDDescReque
 		rubriquepaiementt_creance.setAliasFichier("t_creance");
 			
 			
-		String expressionpaiement_titrelaSommepaiement = "la_somme_paiement";		
 		// The alias becomes the result column name, la_somme_paiement in the SQL text.
-		expressionpaiement.setAlias(expressionpaiement_titrelaSommepaiement);			
+		expressionpaiement.setAlias("la_somme_paiement");			
 						
 		
 			
@@ -214,9 +213,8 @@ public class GWDRREQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF extends WDDescReque
 		rubriqueBont_creance.setAliasFichier("t_creance");
 			
 			
-		String expressionBon_titrelaSommeBon = "la_somme_Bon";		
 		// The alias becomes the result column name, la_somme_Bon in the SQL text.
-		expressionBon.setAlias(expressionBon_titrelaSommeBon);			
+		expressionBon.setAlias("la_somme_Bon");			
 						
 		
 			
@@ -230,13 +228,13 @@ public class GWDRREQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF extends WDDescReque
 		/**
 		* Ajout de l'expression SUM(( t_creance.paiement - t_creance.Bon ) )
 		*/
-		WDDescRequeteWDR.Expression expressiont_creance_paiementt_creance_Bon;
+		WDDescRequeteWDR.Expression expressionSolde;
 		
 		// Solde is the sum of the per-row differences. Example: rows (paiement 100, Bon 40) and
 		// (paiement 0, Bon 90) give 60 + (-90) = -30, alongside la_somme_paiement 100 and
 		// la_somme_Bon 130.
-		expressiont_creance_paiementt_creance_Bon = new WDDescRequeteWDR.Expression(28,"SUM","SUM(( t_creance.paiement - t_creance.Bon ) )");
-		expressiont_creance_paiementt_creance_Bon.ajouterOption(EWDOptionRequete.SELECT,"1");
+		expressionSolde = new WDDescRequeteWDR.Expression(28,"SUM","SUM(( t_creance.paiement - t_creance.Bon ) )");
+		expressionSolde.ajouterOption(EWDOptionRequete.SELECT,"1");
 	
 		
 	
@@ -302,13 +300,13 @@ public class GWDRREQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF extends WDDescReque
 			
 		// The result column is read under the name Solde, as the AS name in the SQL text shows. A
 		// rename has to be made in both places.
-		expressiont_creance_paiementt_creance_Bon.setAlias("Solde");		
+		expressionSolde.setAlias("Solde");		
 						
 		
-		expressiont_creance_paiementt_creance_Bon.ajouterElement(expression_t_creance_paiement_t_creance_Bon);
+		expressionSolde.ajouterElement(expression_t_creance_paiement_t_creance_Bon);
 			
 		
-		select.ajouterElement(expressiont_creance_paiementt_creance_Bon);
+		select.ajouterElement(expressionSolde);
 			
 		
 		
