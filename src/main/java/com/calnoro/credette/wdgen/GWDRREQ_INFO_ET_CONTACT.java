@@ -66,136 +66,136 @@ public class GWDRREQ_INFO_ET_CONTACT extends WDDescRequeteWDR {
 
 	@Override
 	public fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete initArbre() throws fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException {
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete ___requete;
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique ___rubrique = null;
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select ___select	= null;
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From ___from	= null;
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier ___fichier = null;
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Limit ___limit = null;
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete requete;
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique = null;
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select select	= null;
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From from	= null;
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier fichier = null;
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Limit limit = null;
 
 		// Columns are added in the same order as the SELECT text. Keep the two orders in step when
 		// editing.
-		___select	=	new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select();
-		___select.setType(1);
+		select	=	new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select();
+		select.setType(1);
 
-		___rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
-		___rubrique.setNom("ID_info_contact");
-		___rubrique.setAlias("ID_info_contact");
-		___rubrique.setNomFichier("t_info_contact");
-		___rubrique.setAliasFichier("t_info_contact");
-		___select.ajouterElement(___rubrique);
+		rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+		rubrique.setNom("ID_info_contact");
+		rubrique.setAlias("ID_info_contact");
+		rubrique.setNomFichier("t_info_contact");
+		rubrique.setAliasFichier("t_info_contact");
+		select.ajouterElement(rubrique);
 
-		___rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
-		___rubrique.setNom("telephone");
-		___rubrique.setAlias("telephone");
-		___rubrique.setNomFichier("t_info_contact");
-		___rubrique.setAliasFichier("t_info_contact");
-		___select.ajouterElement(___rubrique);
+		rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+		rubrique.setNom("telephone");
+		rubrique.setAlias("telephone");
+		rubrique.setNomFichier("t_info_contact");
+		rubrique.setAliasFichier("t_info_contact");
+		select.ajouterElement(rubrique);
 
-		___rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
-		___rubrique.setNom("infos");
-		___rubrique.setAlias("infos");
-		___rubrique.setNomFichier("t_info_contact");
-		___rubrique.setAliasFichier("t_info_contact");
-		___select.ajouterElement(___rubrique);
+		rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+		rubrique.setNom("infos");
+		rubrique.setAlias("infos");
+		rubrique.setNomFichier("t_info_contact");
+		rubrique.setAliasFichier("t_info_contact");
+		select.ajouterElement(rubrique);
 
-		___rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
-		___rubrique.setNom("siege");
-		___rubrique.setAlias("siege");
-		___rubrique.setNomFichier("t_info_contact");
-		___rubrique.setAliasFichier("t_info_contact");
-		___select.ajouterElement(___rubrique);
+		rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+		rubrique.setNom("siege");
+		rubrique.setAlias("siege");
+		rubrique.setNomFichier("t_info_contact");
+		rubrique.setAliasFichier("t_info_contact");
+		select.ajouterElement(rubrique);
 
-		___rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
-		___rubrique.setNom("site");
-		___rubrique.setAlias("site");
-		___rubrique.setNomFichier("t_info_contact");
-		___rubrique.setAliasFichier("t_info_contact");
-		___select.ajouterElement(___rubrique);
+		rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+		rubrique.setNom("site");
+		rubrique.setAlias("site");
+		rubrique.setNomFichier("t_info_contact");
+		rubrique.setAliasFichier("t_info_contact");
+		select.ajouterElement(rubrique);
 
-		___rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
-		___rubrique.setNom("version");
-		___rubrique.setAlias("version");
-		___rubrique.setNomFichier("t_info_contact");
-		___rubrique.setAliasFichier("t_info_contact");
-		___select.ajouterElement(___rubrique);
+		rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+		rubrique.setNom("version");
+		rubrique.setAlias("version");
+		rubrique.setNomFichier("t_info_contact");
+		rubrique.setAliasFichier("t_info_contact");
+		select.ajouterElement(rubrique);
 
-		___rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
-		___rubrique.setNom("email");
-		___rubrique.setAlias("email");
-		___rubrique.setNomFichier("t_info_contact");
-		___rubrique.setAliasFichier("t_info_contact");
-		___select.ajouterElement(___rubrique);
+		rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+		rubrique.setNom("email");
+		rubrique.setAlias("email");
+		rubrique.setNomFichier("t_info_contact");
+		rubrique.setAliasFichier("t_info_contact");
+		select.ajouterElement(rubrique);
 
-		___rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
-		___rubrique.setNom("photo");
-		___rubrique.setAlias("photo");
-		___rubrique.setNomFichier("t_info_contact");
-		___rubrique.setAliasFichier("t_info_contact");
-		___select.ajouterElement(___rubrique);
+		rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+		rubrique.setNom("photo");
+		rubrique.setAlias("photo");
+		rubrique.setNomFichier("t_info_contact");
+		rubrique.setAliasFichier("t_info_contact");
+		select.ajouterElement(rubrique);
 
-		___rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
-		___rubrique.setNom("logo");
-		___rubrique.setAlias("logo");
-		___rubrique.setNomFichier("t_info_contact");
-		___rubrique.setAliasFichier("t_info_contact");
-		___select.ajouterElement(___rubrique);
+		rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+		rubrique.setNom("logo");
+		rubrique.setAlias("logo");
+		rubrique.setNomFichier("t_info_contact");
+		rubrique.setAliasFichier("t_info_contact");
+		select.ajouterElement(rubrique);
 
-		___rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
-		___rubrique.setNom("lien");
-		___rubrique.setAlias("lien");
-		___rubrique.setNomFichier("t_info_contact");
-		___rubrique.setAliasFichier("t_info_contact");
-		___select.ajouterElement(___rubrique);
+		rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+		rubrique.setNom("lien");
+		rubrique.setAlias("lien");
+		rubrique.setNomFichier("t_info_contact");
+		rubrique.setAliasFichier("t_info_contact");
+		select.ajouterElement(rubrique);
 
-		___rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
-		___rubrique.setNom("orange");
-		___rubrique.setAlias("orange");
-		___rubrique.setNomFichier("t_info_contact");
-		___rubrique.setAliasFichier("t_info_contact");
-		___select.ajouterElement(___rubrique);
+		rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+		rubrique.setNom("orange");
+		rubrique.setAlias("orange");
+		rubrique.setNomFichier("t_info_contact");
+		rubrique.setAliasFichier("t_info_contact");
+		select.ajouterElement(rubrique);
 
-		___rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
-		___rubrique.setNom("momo");
-		___rubrique.setAlias("momo");
-		___rubrique.setNomFichier("t_info_contact");
-		___rubrique.setAliasFichier("t_info_contact");
-		___select.ajouterElement(___rubrique);
+		rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+		rubrique.setNom("momo");
+		rubrique.setAlias("momo");
+		rubrique.setNomFichier("t_info_contact");
+		rubrique.setAliasFichier("t_info_contact");
+		select.ajouterElement(rubrique);
 
 		// Here the name and alias differ: the column is lien_paiement but is exposed as paiement.
 		// The SQL text carries the same rename, so change both together.
-		___rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
-		___rubrique.setNom("lien_paiement");
-		___rubrique.setAlias("paiement");
-		___rubrique.setNomFichier("t_info_contact");
-		___rubrique.setAliasFichier("t_info_contact");
-		___select.ajouterElement(___rubrique);
+		rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+		rubrique.setNom("lien_paiement");
+		rubrique.setAlias("paiement");
+		rubrique.setNomFichier("t_info_contact");
+		rubrique.setAliasFichier("t_info_contact");
+		select.ajouterElement(rubrique);
 
-		___from	=	new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From();
+		from	=	new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From();
 
-		___fichier = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier();
-		___fichier.setNom("t_info_contact");
-		___fichier.setAlias("t_info_contact");
-		___from.ajouterElement(___fichier);
+		fichier = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier();
+		fichier.setNom("t_info_contact");
+		fichier.setAlias("t_info_contact");
+		from.ajouterElement(fichier);
 
 
 		// Only SELECT, FROM and LIMIT are appended. With no WHERE node, the tree has no filter,
 		// matching the text.
-		___requete	=	new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete(1);
-		___requete.ajouterClause(___select);
-		___requete.ajouterClause(___from);
+		requete	=	new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete(1);
+		requete.ajouterClause(select);
+		requete.ajouterClause(from);
 
 
 		// The limit is built with the same values as in REQ_INFO_ABONEMENT and is appended last.
-		___limit = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Limit();
-		___limit.setType(0);
+		limit = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Limit();
+		limit.setType(0);
 		
-		___limit.setNbEnregs(0);
-		___limit.setOffset(0);
+		limit.setNbEnregs(0);
+		limit.setOffset(0);
 		
 
-		___requete.ajouterClause(___limit);
+		requete.ajouterClause(limit);
 		
-		return ___requete;
+		return requete;
 	}
 }

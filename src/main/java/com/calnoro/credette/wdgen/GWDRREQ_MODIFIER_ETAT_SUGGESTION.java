@@ -59,41 +59,41 @@ public class GWDRREQ_MODIFIER_ETAT_SUGGESTION extends WDDescRequeteWDR
 	@Override
 	public Requete initArbre() throws WDInvalidSQLException
 	{
-		final Fichier zt_suggestion_0 = new Fichier();
-		zt_suggestion_0.setNom("t_suggestion");
-		zt_suggestion_0.setAlias("t_suggestion");
-		Requete zrequete_c0 = new Requete(3);
-		zrequete_c0.ajouterClause(zt_suggestion_0);
-		Set zset_1 = new Set();
-		Rubrique zrubrique_2 = new Rubrique();
-		zrubrique_2.setNom("t_suggestion.etat"); 
-		zrubrique_2.setAlias("etat"); 
-		zrubrique_2.setNomFichier("t_suggestion");
-		zrubrique_2.setAliasFichier("t_suggestion");
+		final Fichier fichier = new Fichier();
+		fichier.setNom("t_suggestion");
+		fichier.setAlias("t_suggestion");
+		Requete requete = new Requete(3);
+		requete.ajouterClause(fichier);
+		Set set = new Set();
+		Rubrique rubrique2 = new Rubrique();
+		rubrique2.setNom("t_suggestion.etat"); 
+		rubrique2.setAlias("etat"); 
+		rubrique2.setNomFichier("t_suggestion");
+		rubrique2.setAliasFichier("t_suggestion");
 		// This literal must stay equal to the 'Oui' in the SQL text, since both describe the same
 		// statement.
-		Literal zliteral_3 = new Literal();
-		zliteral_3.setValeur("Oui");
-		zliteral_3.setTypeWL(19);
-		zset_1.ajouterElement(zrubrique_2);
-		zset_1.ajouterElement(zliteral_3);
-		zrequete_c0.ajouterClause(zset_1);
+		Literal literal3 = new Literal();
+		literal3.setValeur("Oui");
+		literal3.setTypeWL(19);
+		set.ajouterElement(rubrique2);
+		set.ajouterElement(literal3);
+		requete.ajouterClause(set);
 		// This single equality on the id is the only filter, so just the rows carrying that id are
 		// changed.
-		Expression zexpression_4 = new Expression(9, "=", "t_suggestion.ID_suggestion = {ParamID_suggestion}");
-		Rubrique zrubrique_5 = new Rubrique();
-		zrubrique_5.setNom("t_suggestion.ID_suggestion"); 
-		zrubrique_5.setAlias("ID_suggestion"); 
-		zrubrique_5.setNomFichier("t_suggestion");
-		zrubrique_5.setAliasFichier("t_suggestion");
-		zexpression_4.ajouterElement(zrubrique_5);
-		Parametre zparam_6 = new Parametre();
-		zparam_6.setNom("ParamID_suggestion"); 
-		zexpression_4.ajouterElement(zparam_6);
-		Where zwhere_7 = new Where();
-		zwhere_7.ajouterElement(zexpression_4);
-		zrequete_c0.ajouterClause(zwhere_7);
-		return zrequete_c0;
+		Expression expression4 = new Expression(9, "=", "t_suggestion.ID_suggestion = {ParamID_suggestion}");
+		Rubrique rubrique5 = new Rubrique();
+		rubrique5.setNom("t_suggestion.ID_suggestion"); 
+		rubrique5.setAlias("ID_suggestion"); 
+		rubrique5.setNomFichier("t_suggestion");
+		rubrique5.setAliasFichier("t_suggestion");
+		expression4.ajouterElement(rubrique5);
+		Parametre parametre6 = new Parametre();
+		parametre6.setNom("ParamID_suggestion"); 
+		expression4.ajouterElement(parametre6);
+		Where where = new Where();
+		where.ajouterElement(expression4);
+		requete.ajouterClause(where);
+		return requete;
 	}
 
 }

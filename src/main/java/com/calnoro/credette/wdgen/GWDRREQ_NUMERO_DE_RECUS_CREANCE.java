@@ -25,11 +25,11 @@ public class GWDRREQ_NUMERO_DE_RECUS_CREANCE extends WDDescRequeteWDR
 	}
 
 	@Override
-	public String getNomFichier(int p1)
+	public String getNomFichier(int indiceFichier)
 	{
 		// Only index 0 exists because the query reads t_creance alone. Any other index yields
 		// null.
-		switch(p1)
+		switch(indiceFichier)
 		{
 			case 0 :
 				return "t_creance";
@@ -38,11 +38,11 @@ public class GWDRREQ_NUMERO_DE_RECUS_CREANCE extends WDDescRequeteWDR
 	}
 
 	@Override
-	public String getAliasFichier(int p1)
+	public String getAliasFichier(int indiceFichier)
 	{
 		// Must match the alias given to the Fichier in the FROM clause of initArbre, which here is
 		// the file name itself.
-		switch(p1)
+		switch(indiceFichier)
 		{
 			case 0 :
 				return "t_creance";

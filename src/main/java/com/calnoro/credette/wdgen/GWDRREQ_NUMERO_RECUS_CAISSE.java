@@ -25,11 +25,11 @@ public class GWDRREQ_NUMERO_RECUS_CAISSE extends WDDescRequeteWDR
 	}
 
 	@Override
-	public String getNomFichier(int p1)
+	public String getNomFichier(int indiceFichier)
 	{
 		// t_caisse is the only file, so only index 0 gives a name and every other index yields
 		// null.
-		switch(p1)
+		switch(indiceFichier)
 		{
 			case 0 :
 				return "t_caisse";
@@ -38,10 +38,10 @@ public class GWDRREQ_NUMERO_RECUS_CAISSE extends WDDescRequeteWDR
 	}
 
 	@Override
-	public String getAliasFichier(int p1)
+	public String getAliasFichier(int indiceFichier)
 	{
 		// Must equal the alias set on the Fichier in the FROM clause built by initArbre.
-		switch(p1)
+		switch(indiceFichier)
 		{
 			case 0 :
 				return "t_caisse";

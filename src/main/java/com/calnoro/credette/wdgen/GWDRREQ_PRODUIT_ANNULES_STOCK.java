@@ -55,9 +55,9 @@ public class GWDRREQ_PRODUIT_ANNULES_STOCK extends WDDescRequeteWDR {
    * step with that text.
    */
   public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
-    WDDescRequeteWDR.Fichier fChier0 = new WDDescRequeteWDR.Fichier();
-    fChier0.setNom("t_stock_annul");
-    fChier0.setAlias("t_stock_annul");
+    WDDescRequeteWDR.Fichier fichier0 = new WDDescRequeteWDR.Fichier();
+    fichier0.setNom("t_stock_annul");
+    fichier0.setAlias("t_stock_annul");
     WDDescRequeteWDR.Requete requeteSELECT = new WDDescRequeteWDR.Requete(1);
     {
       // The nine columns are added in this order, which gives datte_annul position 7, counting
@@ -123,7 +123,7 @@ public class GWDRREQ_PRODUIT_ANNULES_STOCK extends WDDescRequeteWDR {
       }
       requeteSELECT.ajouterClause(selectSELECT);
       WDDescRequeteWDR.From fromLOC = new WDDescRequeteWDR.From();
-      fromLOC.ajouterElement(fChier0);
+      fromLOC.ajouterElement(fichier0);
       requeteSELECT.ajouterClause(fromLOC);
       WDDescRequeteWDR.Where whereLOC = new WDDescRequeteWDR.Where();
       {
@@ -175,7 +175,7 @@ public class GWDRREQ_PRODUIT_ANNULES_STOCK extends WDDescRequeteWDR {
         whereLOC.ajouterElement(expression0);
       }
       requeteSELECT.ajouterClause(whereLOC);
-      WDDescRequeteWDR.OrderBy byLOC = new WDDescRequeteWDR.OrderBy();
+      WDDescRequeteWDR.OrderBy orderByLOC = new WDDescRequeteWDR.OrderBy();
       {
         Rubrique rubriqueLoc;
         rubriqueLoc = new Rubrique();
@@ -187,9 +187,9 @@ public class GWDRREQ_PRODUIT_ANNULES_STOCK extends WDDescRequeteWDR {
         // 7 is datte_annul's zero-based place in the select list (ID_stock 0 … pseudo 6,
         // datte_annul 7). Reordering the select columns means updating this value.
         rubriqueLoc.ajouterOption(EWDOptionRequete.INDEX_RUB, "7");
-        byLOC.ajouterElement(rubriqueLoc);
+        orderByLOC.ajouterElement(rubriqueLoc);
       }
-      requeteSELECT.ajouterClause(byLOC);
+      requeteSELECT.ajouterClause(orderByLOC);
       // Count and offset are both zero, and the SQL text has no LIMIT or OFFSET to match.
       WDDescRequeteWDR.Limit limitLOC = new WDDescRequeteWDR.Limit();
       limitLOC.setType(0);

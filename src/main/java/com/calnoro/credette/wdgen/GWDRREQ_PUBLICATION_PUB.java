@@ -45,9 +45,9 @@ public class GWDRREQ_PUBLICATION_PUB extends WDDescRequeteWDR {
    * This tree mirrors the SQL text: six columns, one equality condition and no ORDER BY clause.
    */
   public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
-    WDDescRequeteWDR.Fichier fChier0 = new WDDescRequeteWDR.Fichier();
-    fChier0.setNom("t_publicite");
-    fChier0.setAlias("t_publicite");
+    WDDescRequeteWDR.Fichier fichier0 = new WDDescRequeteWDR.Fichier();
+    fichier0.setNom("t_publicite");
+    fichier0.setAlias("t_publicite");
     WDDescRequeteWDR.Requete requeteSELECT = new WDDescRequeteWDR.Requete(1);
     {
       WDDescRequeteWDR.Select selectSELECT = new WDDescRequeteWDR.Select();
@@ -93,7 +93,7 @@ public class GWDRREQ_PUBLICATION_PUB extends WDDescRequeteWDR {
       }
       requeteSELECT.ajouterClause(selectSELECT);
       WDDescRequeteWDR.From fromLOC = new WDDescRequeteWDR.From();
-      fromLOC.ajouterElement(fChier0);
+      fromLOC.ajouterElement(fichier0);
       requeteSELECT.ajouterClause(fromLOC);
       WDDescRequeteWDR.Where whereLOC = new WDDescRequeteWDR.Where();
       {

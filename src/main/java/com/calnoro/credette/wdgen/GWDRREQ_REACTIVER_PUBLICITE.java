@@ -40,13 +40,13 @@ public class GWDRREQ_REACTIVER_PUBLICITE extends WDDescRequeteWDR {
     }
   }
   public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
-    WDDescRequeteWDR.Fichier fChier0 = new WDDescRequeteWDR.Fichier();
-    fChier0.setNom("t_publicite");
-    fChier0.setAlias("t_publicite");
+    WDDescRequeteWDR.Fichier fichier0 = new WDDescRequeteWDR.Fichier();
+    fichier0.setNom("t_publicite");
+    fichier0.setAlias("t_publicite");
     // As with the other UPDATE, the file goes in as a clause before SET, and there is no FROM
     // clause.
     WDDescRequeteWDR.Requete requeteUPDATE = new WDDescRequeteWDR.Requete(3);
-    requeteUPDATE.ajouterClause(fChier0);
+    requeteUPDATE.ajouterClause(fichier0);
     {
       WDDescRequeteWDR.Set setLoc = new WDDescRequeteWDR.Set();
       {
@@ -67,10 +67,10 @@ public class GWDRREQ_REACTIVER_PUBLICITE extends WDDescRequeteWDR {
         rubriqueLoc.setNomFichier("t_publicite");
         rubriqueLoc.setAliasFichier("t_publicite");
         // etat_pub receives exactly 'Valide', the same spelling used for t_abonnement.etat.
-        Literal literalNLON = new Literal();
-    literalNLON.setValeur("Valide");
-    literalNLON.setTypeWL(19);
-        setLoc.ajouterElement(rubriqueLoc);setLoc.ajouterElement(literalNLON);
+        Literal literalLoc = new Literal();
+    literalLoc.setValeur("Valide");
+    literalLoc.setTypeWL(19);
+        setLoc.ajouterElement(rubriqueLoc);setLoc.ajouterElement(literalLoc);
       }
       requeteUPDATE.ajouterClause(setLoc);
       WDDescRequeteWDR.Where whereLOC = new WDDescRequeteWDR.Where();

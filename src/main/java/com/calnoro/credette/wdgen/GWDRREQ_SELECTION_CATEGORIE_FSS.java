@@ -92,9 +92,9 @@ public class GWDRREQ_SELECTION_CATEGORIE_FSS extends WDDescRequeteWDR
 			fichier.setAlias("t_categorie");
 			from.ajouterElement(fichier);
 		}
-		Requete projectionTop0 = new Requete(1);
-		projectionTop0.ajouterClause(select);
-		projectionTop0.ajouterClause(from);
+		Requete requeteTop0 = new Requete(1);
+		requeteTop0.ajouterClause(select);
+		requeteTop0.ajouterClause(from);
 		{
 			// Root of the WHERE clause. Both comparisons are children of this AND node, in SQL
 			// text order.
@@ -138,13 +138,13 @@ public class GWDRREQ_SELECTION_CATEGORIE_FSS extends WDDescRequeteWDR
 			}
 			Where where = new Where();
 			where.ajouterElement(expressionTop1);
-			projectionTop0.ajouterClause(where);
+			requeteTop0.ajouterClause(where);
 		}
 		Limit limitTop0 = new Limit();
 		limitTop0.setType(0);
 		limitTop0.setNbEnregs(0);
 		limitTop0.setOffset(0);
-		projectionTop0.ajouterClause(limitTop0);
-		return projectionTop0;
+		requeteTop0.ajouterClause(limitTop0);
+		return requeteTop0;
 	}
 }

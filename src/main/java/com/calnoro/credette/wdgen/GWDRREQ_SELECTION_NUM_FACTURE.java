@@ -96,9 +96,9 @@ public class GWDRREQ_SELECTION_NUM_FACTURE extends WDDescRequeteWDR
 			fichier.setAlias("t_sortie_stock");
 			from.ajouterElement(fichier);
 		}
-		Requete projectionTop0 = new Requete(1);
-		projectionTop0.ajouterClause(select);
-		projectionTop0.ajouterClause(from);
+		Requete requeteTop0 = new Requete(1);
+		requeteTop0.ajouterClause(select);
+		requeteTop0.ajouterClause(from);
 		{
 			Expression expressionTop1 = new Expression(24, "AND", "t_stock.ID_stock = t_sortie_stock.ID_stock\r\n\tAND\r\n\t(\r\n\t\tt_stock.ID_abonnement = {ParamID_abonnement}\r\n\t\tAND\tt_sortie_stock.date_sortie BETWEEN {Paramdate_sortie1} AND {Paramdate_sortie2}\r\n\t)");
 			{
@@ -174,7 +174,7 @@ public class GWDRREQ_SELECTION_NUM_FACTURE extends WDDescRequeteWDR
 			}
 			Where where = new Where();
 			where.ajouterElement(expressionTop1);
-			projectionTop0.ajouterClause(where);
+			requeteTop0.ajouterClause(where);
 		}
 		{
 			OrderBy orderBy = new OrderBy();
@@ -190,13 +190,13 @@ public class GWDRREQ_SELECTION_NUM_FACTURE extends WDDescRequeteWDR
 				rubriqueTop1.ajouterOption(EWDOptionRequete.INDEX_RUB, "1");
 				orderBy.ajouterElement(rubriqueTop1);
 			}
-			projectionTop0.ajouterClause(orderBy);
+			requeteTop0.ajouterClause(orderBy);
 		}
 		Limit limitTop0 = new Limit();
 		limitTop0.setType(0);
 		limitTop0.setNbEnregs(0);
 		limitTop0.setOffset(0);
-		projectionTop0.ajouterClause(limitTop0);
-		return projectionTop0;
+		requeteTop0.ajouterClause(limitTop0);
+		return requeteTop0;
 	}
 }

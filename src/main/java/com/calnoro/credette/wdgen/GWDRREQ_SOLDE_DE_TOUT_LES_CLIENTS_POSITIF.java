@@ -23,14 +23,14 @@ public class GWDRREQ_SOLDE_DE_TOUT_LES_CLIENTS_POSITIF extends WDDescRequeteWDR 
         Rubrique rubrique3_SELECT = null;
         Rubrique rubrique4_SELECT = null;
         Rubrique rubrique5_SELECT = null;
-        Expression rubrique6_SELECT = null;
-        Rubrique expression7_rubrique6_SELECT = null;
-        Expression rubrique9_SELECT = null;
-        Rubrique expression10_rubrique9_SELECT = null;
-        Expression rubrique12_SELECT = null;
-        Expression expression13_rubrique12_SELECT = null;
-        Rubrique rubrique15_rubrique12_SELECT = null;
-        Rubrique rubrique16_rubrique12_SELECT = null;
+        Expression expression6_SELECT = null;
+        Rubrique rubrique7_expression6_SELECT = null;
+        Expression expression9_SELECT = null;
+        Rubrique rubrique10_expression9_SELECT = null;
+        Expression expression12_SELECT = null;
+        Expression expression13_expression12_SELECT = null;
+        Rubrique rubrique15_expression13_expression12_SELECT = null;
+        Rubrique rubrique16_expression13_expression12_SELECT = null;
         From clause17_FROM = null;
         Fichier fichier18_FROM = null;
         Where clause19_WHERE = null;
@@ -45,10 +45,10 @@ public class GWDRREQ_SOLDE_DE_TOUT_LES_CLIENTS_POSITIF extends WDDescRequeteWDR 
         Rubrique rubrique34_GROUPBY = null;
         Having clause38_HAVING = null;
         Expression expression40_HAVING = null;
-        Expression rubrique42_expression40_HAVING = null;
-        Expression expression43_rubrique42_expression40_HAVING = null;
-        Rubrique rubrique45_expression43_rubrique42_expression40_HAVING = null;
-        Rubrique rubrique46_expression43_rubrique42_expression40_HAVING = null;
+        Expression expression42_expression40_HAVING = null;
+        Expression expression43_expression42_expression40_HAVING = null;
+        Rubrique rubrique45_expression43_expression42_expression40_HAVING = null;
+        Rubrique rubrique46_expression43_expression42_expression40_HAVING = null;
         Literal literal47_expression40_HAVING = null;
         Limit clause49_LIMIT = null;
         Requete requete0 = new Requete(1);
@@ -92,69 +92,69 @@ public class GWDRREQ_SOLDE_DE_TOUT_LES_CLIENTS_POSITIF extends WDDescRequeteWDR 
             rubrique5_SELECT.setAliasFichier("t_creance");
             clause1_SELECT.ajouterElement(rubrique5_SELECT);
             // SELECT SUM(t_creance.paiement) AS la_somme_paiement
-            rubrique6_SELECT = new Expression(28, "SUM", "SUM(t_creance.paiement)");
+            expression6_SELECT = new Expression(28, "SUM", "SUM(t_creance.paiement)");
             // Set on every aggregate in the SELECT list; the HAVING copy has no such option.
-            rubrique6_SELECT.ajouterOption(EWDOptionRequete.SELECT,"1");
+            expression6_SELECT.ajouterOption(EWDOptionRequete.SELECT,"1");
             {
                 // t_creance.paiement
-                expression7_rubrique6_SELECT = new Rubrique();
+                rubrique7_expression6_SELECT = new Rubrique();
                 // Columns inside an expression carry the file prefix in their name. Top-level
                 // columns use the bare name and set the file apart. Follow the same form for new
                 // nodes.
-                expression7_rubrique6_SELECT.setNom("t_creance.paiement");
-                expression7_rubrique6_SELECT.setAlias("paiement");
-                expression7_rubrique6_SELECT.setNomFichier("t_creance");
-                expression7_rubrique6_SELECT.setAliasFichier("t_creance");
-                rubrique6_SELECT.setAlias("la_somme_paiement");
-                rubrique6_SELECT.ajouterElement(expression7_rubrique6_SELECT);
+                rubrique7_expression6_SELECT.setNom("t_creance.paiement");
+                rubrique7_expression6_SELECT.setAlias("paiement");
+                rubrique7_expression6_SELECT.setNomFichier("t_creance");
+                rubrique7_expression6_SELECT.setAliasFichier("t_creance");
+                expression6_SELECT.setAlias("la_somme_paiement");
+                expression6_SELECT.ajouterElement(rubrique7_expression6_SELECT);
             }
-            clause1_SELECT.ajouterElement(rubrique6_SELECT);
+            clause1_SELECT.ajouterElement(expression6_SELECT);
             // SELECT SUM(t_creance.Bon) AS la_somme_Bon
-            rubrique9_SELECT = new Expression(28, "SUM", "SUM(t_creance.Bon)");
-            rubrique9_SELECT.ajouterOption(EWDOptionRequete.SELECT,"1");
+            expression9_SELECT = new Expression(28, "SUM", "SUM(t_creance.Bon)");
+            expression9_SELECT.ajouterOption(EWDOptionRequete.SELECT,"1");
             {
                 // t_creance.Bon
-                expression10_rubrique9_SELECT = new Rubrique();
-                expression10_rubrique9_SELECT.setNom("t_creance.Bon");
-                expression10_rubrique9_SELECT.setAlias("Bon");
-                expression10_rubrique9_SELECT.setNomFichier("t_creance");
-                expression10_rubrique9_SELECT.setAliasFichier("t_creance");
-                rubrique9_SELECT.setAlias("la_somme_Bon");
-                rubrique9_SELECT.ajouterElement(expression10_rubrique9_SELECT);
+                rubrique10_expression9_SELECT = new Rubrique();
+                rubrique10_expression9_SELECT.setNom("t_creance.Bon");
+                rubrique10_expression9_SELECT.setAlias("Bon");
+                rubrique10_expression9_SELECT.setNomFichier("t_creance");
+                rubrique10_expression9_SELECT.setAliasFichier("t_creance");
+                expression9_SELECT.setAlias("la_somme_Bon");
+                expression9_SELECT.ajouterElement(rubrique10_expression9_SELECT);
             }
-            clause1_SELECT.ajouterElement(rubrique9_SELECT);
+            clause1_SELECT.ajouterElement(expression9_SELECT);
             // SELECT SUM(( t_creance.paiement - t_creance.Bon ) ) AS Solde
-            rubrique12_SELECT = new Expression(28, "SUM", "SUM(( t_creance.paiement - t_creance.Bon ) )");
+            expression12_SELECT = new Expression(28, "SUM", "SUM(( t_creance.paiement - t_creance.Bon ) )");
             // The balance is summed per row, not computed as the payment total minus the Bon
             // total. Under standard SQL null rules, a row with a null paiement or Bon is skipped
             // here but still counted in the single-column totals. The three figures then do not
             // reconcile.
-            rubrique12_SELECT.ajouterOption(EWDOptionRequete.SELECT,"1");
+            expression12_SELECT.ajouterOption(EWDOptionRequete.SELECT,"1");
             {
                 // ( t_creance.paiement - t_creance.Bon )
-                expression13_rubrique12_SELECT = new Expression(2, "-", "( t_creance.paiement - t_creance.Bon )");
+                expression13_expression12_SELECT = new Expression(2, "-", "( t_creance.paiement - t_creance.Bon )");
                 {
                     // t_creance.paiement
-                    rubrique15_rubrique12_SELECT = new Rubrique();
+                    rubrique15_expression13_expression12_SELECT = new Rubrique();
                     // paiement is added first and Bon second, matching the text. A positive Solde
                     // therefore means more paid than Bon.
-                    rubrique15_rubrique12_SELECT.setNom("t_creance.paiement");
-                    rubrique15_rubrique12_SELECT.setAlias("paiement");
-                    rubrique15_rubrique12_SELECT.setNomFichier("t_creance");
-                    rubrique15_rubrique12_SELECT.setAliasFichier("t_creance");
-                    expression13_rubrique12_SELECT.ajouterElement(rubrique15_rubrique12_SELECT);
+                    rubrique15_expression13_expression12_SELECT.setNom("t_creance.paiement");
+                    rubrique15_expression13_expression12_SELECT.setAlias("paiement");
+                    rubrique15_expression13_expression12_SELECT.setNomFichier("t_creance");
+                    rubrique15_expression13_expression12_SELECT.setAliasFichier("t_creance");
+                    expression13_expression12_SELECT.ajouterElement(rubrique15_expression13_expression12_SELECT);
                     // t_creance.Bon
-                    rubrique16_rubrique12_SELECT = new Rubrique();
-                    rubrique16_rubrique12_SELECT.setNom("t_creance.Bon");
-                    rubrique16_rubrique12_SELECT.setAlias("Bon");
-                    rubrique16_rubrique12_SELECT.setNomFichier("t_creance");
-                    rubrique16_rubrique12_SELECT.setAliasFichier("t_creance");
-                    expression13_rubrique12_SELECT.ajouterElement(rubrique16_rubrique12_SELECT);
+                    rubrique16_expression13_expression12_SELECT = new Rubrique();
+                    rubrique16_expression13_expression12_SELECT.setNom("t_creance.Bon");
+                    rubrique16_expression13_expression12_SELECT.setAlias("Bon");
+                    rubrique16_expression13_expression12_SELECT.setNomFichier("t_creance");
+                    rubrique16_expression13_expression12_SELECT.setAliasFichier("t_creance");
+                    expression13_expression12_SELECT.ajouterElement(rubrique16_expression13_expression12_SELECT);
                 }
-                rubrique12_SELECT.setAlias("Solde");
-                rubrique12_SELECT.ajouterElement(expression13_rubrique12_SELECT);
+                expression12_SELECT.setAlias("Solde");
+                expression12_SELECT.ajouterElement(expression13_expression12_SELECT);
             }
-            clause1_SELECT.ajouterElement(rubrique12_SELECT);
+            clause1_SELECT.ajouterElement(expression12_SELECT);
         }
         requete0.ajouterClause(clause1_SELECT);
         // FROM
@@ -241,33 +241,33 @@ public class GWDRREQ_SOLDE_DE_TOUT_LES_CLIENTS_POSITIF extends WDDescRequeteWDR 
             expression40_HAVING = new Expression(13, ">", "SUM(( t_creance.paiement - t_creance.Bon ) ) > 0");
             {
                 // SUM(( t_creance.paiement - t_creance.Bon ) )
-                rubrique42_expression40_HAVING = new Expression(28, "SUM", "SUM(( t_creance.paiement - t_creance.Bon ) )");
+                expression42_expression40_HAVING = new Expression(28, "SUM", "SUM(( t_creance.paiement - t_creance.Bon ) )");
                 {
                     // ( t_creance.paiement - t_creance.Bon )
-                    expression43_rubrique42_expression40_HAVING = new Expression(2, "-", "( t_creance.paiement - t_creance.Bon )");
+                    expression43_expression42_expression40_HAVING = new Expression(2, "-", "( t_creance.paiement - t_creance.Bon )");
                     {
                         // t_creance.paiement
-                        rubrique45_expression43_rubrique42_expression40_HAVING = new Rubrique();
+                        rubrique45_expression43_expression42_expression40_HAVING = new Rubrique();
                         // HAVING cannot use the alias Solde under standard SQL, so the whole SUM
                         // subtree is rebuilt with new node objects. Keep it identical to the
                         // SELECT expression, or rows are filtered on a value other than the Solde
                         // returned.
-                        rubrique45_expression43_rubrique42_expression40_HAVING.setNom("t_creance.paiement");
-                        rubrique45_expression43_rubrique42_expression40_HAVING.setAlias("paiement");
-                        rubrique45_expression43_rubrique42_expression40_HAVING.setNomFichier("t_creance");
-                        rubrique45_expression43_rubrique42_expression40_HAVING.setAliasFichier("t_creance");
-                        expression43_rubrique42_expression40_HAVING.ajouterElement(rubrique45_expression43_rubrique42_expression40_HAVING);
+                        rubrique45_expression43_expression42_expression40_HAVING.setNom("t_creance.paiement");
+                        rubrique45_expression43_expression42_expression40_HAVING.setAlias("paiement");
+                        rubrique45_expression43_expression42_expression40_HAVING.setNomFichier("t_creance");
+                        rubrique45_expression43_expression42_expression40_HAVING.setAliasFichier("t_creance");
+                        expression43_expression42_expression40_HAVING.ajouterElement(rubrique45_expression43_expression42_expression40_HAVING);
                         // t_creance.Bon
-                        rubrique46_expression43_rubrique42_expression40_HAVING = new Rubrique();
-                        rubrique46_expression43_rubrique42_expression40_HAVING.setNom("t_creance.Bon");
-                        rubrique46_expression43_rubrique42_expression40_HAVING.setAlias("Bon");
-                        rubrique46_expression43_rubrique42_expression40_HAVING.setNomFichier("t_creance");
-                        rubrique46_expression43_rubrique42_expression40_HAVING.setAliasFichier("t_creance");
-                        expression43_rubrique42_expression40_HAVING.ajouterElement(rubrique46_expression43_rubrique42_expression40_HAVING);
+                        rubrique46_expression43_expression42_expression40_HAVING = new Rubrique();
+                        rubrique46_expression43_expression42_expression40_HAVING.setNom("t_creance.Bon");
+                        rubrique46_expression43_expression42_expression40_HAVING.setAlias("Bon");
+                        rubrique46_expression43_expression42_expression40_HAVING.setNomFichier("t_creance");
+                        rubrique46_expression43_expression42_expression40_HAVING.setAliasFichier("t_creance");
+                        expression43_expression42_expression40_HAVING.ajouterElement(rubrique46_expression43_expression42_expression40_HAVING);
                     }
-                    rubrique42_expression40_HAVING.ajouterElement(expression43_rubrique42_expression40_HAVING);
+                    expression42_expression40_HAVING.ajouterElement(expression43_expression42_expression40_HAVING);
                 }
-                expression40_HAVING.ajouterElement(rubrique42_expression40_HAVING);
+                expression40_HAVING.ajouterElement(expression42_expression40_HAVING);
                 // 0
                 literal47_expression40_HAVING = new Literal();
                 literal47_expression40_HAVING.setValeur("0");

@@ -197,10 +197,10 @@ public class GWDRREQ_SOLDE_DE_TOUT_LES_CLIENT_NEGATIF extends WDDescRequeteWDR
 		expr3.ajouterElement(expr4);
 		// The comparison is strict against the literal 0. A group with solde -30 is kept, while a
 		// group summing to exactly 0 is left out.
-		Literal param0 = new Literal();
-		param0.setValeur("0");
-		param0.setTypeWL(10);
-		expr3.ajouterElement(param0);
+		Literal literal0 = new Literal();
+		literal0.setValeur("0");
+		literal0.setTypeWL(10);
+		expr3.ajouterElement(literal0);
 		Having clauseHaving = new Having();
 		clauseHaving.ajouterElement(expr3);
 		requete.ajouterClause(clauseHaving);
@@ -236,14 +236,14 @@ public class GWDRREQ_SOLDE_DE_TOUT_LES_CLIENT_NEGATIF extends WDDescRequeteWDR
 	@Override
 	public String getNomFichier(int index) {
 		// Only index 0 maps to a table name; every other index returns null.
-		String alias = null;
+		String nom = null;
 		switch (index) {
 			case 0 :
-				alias = "t_creance";
+				nom = "t_creance";
 			break;
-			default: alias = null;
+			default: nom = null;
 		}
-		return alias;
+		return nom;
 	}
 
 	@Override

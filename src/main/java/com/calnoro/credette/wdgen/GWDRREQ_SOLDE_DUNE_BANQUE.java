@@ -151,9 +151,9 @@ public class GWDRREQ_SOLDE_DUNE_BANQUE extends WDDescRequeteWDR
 		colonne7.setNomFichier("t_journal_banque");
 		colonne7.setAliasFichier("t_journal_banque");
 		expr8.ajouterElement(colonne7);
-		Parametre paramId2=new Parametre();
-		paramId2.setNom("Parambanque");
-		expr8.ajouterElement(paramId2);
+		Parametre paramBanque=new Parametre();
+		paramBanque.setNom("Parambanque");
+		expr8.ajouterElement(paramBanque);
 		// Both equality tests are children of the single AND expression, so a row must match the
 		// subscription and the bank to be counted.
 		exprWhere.ajouterElement(expr8);
@@ -209,14 +209,14 @@ public class GWDRREQ_SOLDE_DUNE_BANQUE extends WDDescRequeteWDR
 	@Override
 	public String getNomFichier(int index) {
 		// Only index 0 maps to a table name; every other index returns null.
-		String alias = null;
+		String nom = null;
 		switch (index) {
 			case 0 :
-				alias = "t_journal_banque";
+				nom = "t_journal_banque";
 			break;
-			default: alias = null;
+			default: nom = null;
 		}
-		return alias;
+		return nom;
 	}
 
 	@Override

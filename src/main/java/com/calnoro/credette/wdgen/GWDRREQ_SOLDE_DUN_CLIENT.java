@@ -82,7 +82,7 @@ public class GWDRREQ_SOLDE_DUN_CLIENT extends WDDescRequeteWDR
 	}
 	public Requete initArbre() throws WDInvalidSQLException
 	{
-		Requete xRequete = new Requete(1);
+		Requete requete = new Requete(1);
 		// Elements go in the same order as the columns in the SQL text, and the result columns
 		// follow this order.
 		Select selectRequete_1 = new Select();
@@ -159,13 +159,13 @@ public class GWDRREQ_SOLDE_DUN_CLIENT extends WDDescRequeteWDR
 		expression_3.setAlias("solde");
 		expression_3.ajouterElement(expression_4);
 		selectRequete_1.ajouterElement(expression_3);
-		xRequete.ajouterClause(selectRequete_1);
+		requete.ajouterClause(selectRequete_1);
 		From fromRequete_1 = new From();
 		Fichier fichier_1 = new Fichier();
 		fichier_1.setNom("t_creance");
 		fichier_1.setAlias("t_creance");
 		fromRequete_1.ajouterElement(fichier_1);
-		xRequete.ajouterClause(fromRequete_1);
+		requete.ajouterClause(fromRequete_1);
 		/** Ajout du where_1 */
 		Where where_1 = new Where();
 		// The two conditions are ANDed, so a row counts only when both ID_abonnement and reference
@@ -196,7 +196,7 @@ public class GWDRREQ_SOLDE_DUN_CLIENT extends WDDescRequeteWDR
 		expression_7.ajouterElement(parametre_2);
 		expression_5.ajouterElement(expression_7);
 		where_1.ajouterElement(expression_5);
-		xRequete.ajouterClause(where_1);
+		requete.ajouterClause(where_1);
 		// Grouping also uses prenom_nom, telephone and adresse. If those differ between rows with
 		// the same ID_abonnement and reference, the balance is split over several rows instead of
 		// one. With no matching row, the grouped query returns no row rather than a zero balance.
@@ -231,12 +231,12 @@ public class GWDRREQ_SOLDE_DUN_CLIENT extends WDDescRequeteWDR
 		rubrique_16.setNomFichier("t_creance");
 		rubrique_16.setAliasFichier("t_creance");
 		groupByRequete_1.ajouterElement(rubrique_16);
-		xRequete.ajouterClause(groupByRequete_1);
+		requete.ajouterClause(groupByRequete_1);
 		Limit limitRequete = new Limit();
 		limitRequete.setType(0);
 		limitRequete.setNbEnregs(0);
 		limitRequete.setOffset(0);
-		xRequete.ajouterClause(limitRequete);
-		return xRequete;
+		requete.ajouterClause(limitRequete);
+		return requete;
 	}
 }

@@ -53,7 +53,7 @@ public class GWDRREQ_SOLDE_DUN_FSS extends WDDescRequeteWDR
 	}
 	public Requete initArbre() throws WDInvalidSQLException
 	{
-		Requete xRequete = new Requete(1);
+		Requete requete = new Requete(1);
 		Select selectRequete_1 = new Select();
 		selectRequete_1.setType(1);
 		Rubrique rubrique_1 = new Rubrique();
@@ -111,13 +111,13 @@ public class GWDRREQ_SOLDE_DUN_FSS extends WDDescRequeteWDR
 		expression_3.setAlias("Solde");
 		expression_3.ajouterElement(expression_4);
 		selectRequete_1.ajouterElement(expression_3);
-		xRequete.ajouterClause(selectRequete_1);
+		requete.ajouterClause(selectRequete_1);
 		From fromRequete_1 = new From();
 		Fichier fichier_1 = new Fichier();
 		fichier_1.setNom("t_dette");
 		fichier_1.setAlias("t_dette");
 		fromRequete_1.ajouterElement(fichier_1);
-		xRequete.ajouterClause(fromRequete_1);
+		requete.ajouterClause(fromRequete_1);
 		/** Ajout du where_1 */
 		Where where_1 = new Where();
 		// A row counts only when both ID_abonnement and reference match their parameters.
@@ -145,7 +145,7 @@ public class GWDRREQ_SOLDE_DUN_FSS extends WDDescRequeteWDR
 		expression_7.ajouterElement(parametre_2);
 		expression_5.ajouterElement(expression_7);
 		where_1.ajouterElement(expression_5);
-		xRequete.ajouterClause(where_1);
+		requete.ajouterClause(where_1);
 		// Grouping only by ID_abonnement and reference, which the filter fixes, yields at most one
 		// row. With no matching row, no row is returned.
 		GroupBy groupByRequete_1 = new GroupBy();
@@ -161,12 +161,12 @@ public class GWDRREQ_SOLDE_DUN_FSS extends WDDescRequeteWDR
 		rubrique_10.setNomFichier("t_dette");
 		rubrique_10.setAliasFichier("t_dette");
 		groupByRequete_1.ajouterElement(rubrique_10);
-		xRequete.ajouterClause(groupByRequete_1);
+		requete.ajouterClause(groupByRequete_1);
 		Limit limitRequete = new Limit();
 		limitRequete.setType(0);
 		limitRequete.setNbEnregs(0);
 		limitRequete.setOffset(0);
-		xRequete.ajouterClause(limitRequete);
-		return xRequete;
+		requete.ajouterClause(limitRequete);
+		return requete;
 	}
 }

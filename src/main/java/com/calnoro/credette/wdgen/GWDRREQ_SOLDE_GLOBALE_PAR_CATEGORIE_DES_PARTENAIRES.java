@@ -159,12 +159,12 @@ public class GWDRREQ_SOLDE_GLOBALE_PAR_CATEGORIE_DES_PARTENAIRES extends WDDescR
 
 
 	/**
-	 * Only clause 0, the single FROM file, has an alias. Any other index returns null.
+	 * Only index 0, the single FROM file, has an alias. Any other index returns null.
 	 */
 	@Override
-	public String getAliasFichier(int whichClause)
+	public String getAliasFichier(int indiceFichier)
 	{
-		switch(whichClause)
+		switch(indiceFichier)
 		{
 			case 0:
 				return "t_dette";
@@ -185,9 +185,9 @@ public class GWDRREQ_SOLDE_GLOBALE_PAR_CATEGORIE_DES_PARTENAIRES extends WDDescR
 
 
 	@Override
-	public String getNomFichier(int whichClause)
+	public String getNomFichier(int indiceFichier)
 	{
-		switch(whichClause)
+		switch(indiceFichier)
 		{
 			case 0:
 				return "t_dette";

@@ -181,8 +181,8 @@ public class GWDRREQ_TOTAL_DES_ENVOIS_ET_RETRAIT_TOUT_POUR_UN_PRODUIT_DU_CLIENT 
   /**
    * Only index 0 exists because the query reads a single file; any other index yields null.
    */
-  public String getAliasFichier(int value) {
-    switch (value) {
+  public String getAliasFichier(int indice) {
+    switch (indice) {
       case 0:
         return "t_reseau";
       default:
@@ -205,8 +205,8 @@ public class GWDRREQ_TOTAL_DES_ENVOIS_ET_RETRAIT_TOUT_POUR_UN_PRODUIT_DU_CLIENT 
     return com.calnoro.credette.R.raw.req_total_des_envois_et_retrait_tout_pour_un_produit_du_client;
   }
 
-  public String getNomFichier(int value) {
-    switch (value) {
+  public String getNomFichier(int indice) {
+    switch (indice) {
       case 0:
         return "t_reseau";
       default:

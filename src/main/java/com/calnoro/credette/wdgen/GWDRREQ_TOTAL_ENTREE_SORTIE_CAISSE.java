@@ -102,8 +102,8 @@ public class GWDRREQ_TOTAL_ENTREE_SORTIE_CAISSE extends WDDescRequeteWDR {
   /**
    * Single-file query: index 0 only, null for any other index.
    */
-  public String getAliasFichier(int value) {
-    switch (value) {
+  public String getAliasFichier(int indice) {
+    switch (indice) {
       case 0:
         return "t_caisse";
       default:
@@ -126,8 +126,8 @@ public class GWDRREQ_TOTAL_ENTREE_SORTIE_CAISSE extends WDDescRequeteWDR {
     return com.calnoro.credette.R.raw.req_total_entree_sortie_caisse;
   }
 
-  public String getNomFichier(int value) {
-    switch (value) {
+  public String getNomFichier(int indice) {
+    switch (indice) {
       case 0:
         return "t_caisse";
       default:

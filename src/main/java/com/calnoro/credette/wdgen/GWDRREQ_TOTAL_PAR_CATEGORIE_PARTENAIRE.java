@@ -40,27 +40,27 @@ public class GWDRREQ_TOTAL_PAR_CATEGORIE_PARTENAIRE extends WDDescRequeteWDR
       // give la_somme_Bon 500. Standard SQL SUM skips NULL values.
       final Expression element = new Expression(28, "SUM", "SUM(t_dette.Bon)");
       element.ajouterOption(EWDOptionRequete.SELECT, "1");
-      final Rubrique el = new Rubrique();
-      el.setNom("t_dette.Bon");
-      el.setAlias("Bon");
-      el.setNomFichier("t_dette");
-      el.setAliasFichier("t_dette");
+      final Rubrique rubrique = new Rubrique();
+      rubrique.setNom("t_dette.Bon");
+      rubrique.setAlias("Bon");
+      rubrique.setNomFichier("t_dette");
+      rubrique.setAliasFichier("t_dette");
       // la_somme_Bon and la_somme_paiement are the output column names and match the AS names in
       // the SQL text, so a rename must be made in both places.
       element.setAlias("la_somme_Bon");
-      element.ajouterElement(el);
+      element.ajouterElement(rubrique);
       select1.ajouterElement(element);
     }
     {
       final Expression element = new Expression(28, "SUM", "SUM(t_dette.paiement)");
       element.ajouterOption(EWDOptionRequete.SELECT, "1");
-      final Rubrique el = new Rubrique();
-      el.setNom("t_dette.paiement");
-      el.setAlias("paiement");
-      el.setNomFichier("t_dette");
-      el.setAliasFichier("t_dette");
+      final Rubrique rubrique = new Rubrique();
+      rubrique.setNom("t_dette.paiement");
+      rubrique.setAlias("paiement");
+      rubrique.setNomFichier("t_dette");
+      rubrique.setAliasFichier("t_dette");
       element.setAlias("la_somme_paiement");
-      element.ajouterElement(el);
+      element.ajouterElement(rubrique);
       select1.ajouterElement(element);
     }
     final From from1 = new From();
@@ -81,53 +81,53 @@ public class GWDRREQ_TOTAL_PAR_CATEGORIE_PARTENAIRE extends WDDescRequeteWDR
         // grouped result has at most one row, and none when no row matches.
         final Expression element = new Expression(24, "AND", "t_dette.ID_abonnement = {ParamID_abonnement}\r\n\tAND\tt_dette.categorie = {Paramcategorie}\r\n\tAND\tt_dette.datte BETWEEN {Paramdatte1} AND {Paramdatte2}");
         {
-          final Expression el = new Expression(24, "AND", "t_dette.ID_abonnement = {ParamID_abonnement}\r\n\tAND\tt_dette.categorie = {Paramcategorie}");
+          final Expression expressionEt = new Expression(24, "AND", "t_dette.ID_abonnement = {ParamID_abonnement}\r\n\tAND\tt_dette.categorie = {Paramcategorie}");
           {
-            final Expression e = new Expression(9, "=", "t_dette.ID_abonnement = {ParamID_abonnement}");
-            final Rubrique ee = new Rubrique();
-            ee.setNom("t_dette.ID_abonnement");
-            ee.setAlias("ID_abonnement");
-            ee.setNomFichier("t_dette");
-            ee.setAliasFichier("t_dette");
-            e.ajouterElement(ee);
-            final Parametre eee = new Parametre();
-            eee.setNom("ParamID_abonnement");
-            e.ajouterElement(eee);
-            el.ajouterElement(e);
+            final Expression expressionEgal = new Expression(9, "=", "t_dette.ID_abonnement = {ParamID_abonnement}");
+            final Rubrique rubrique = new Rubrique();
+            rubrique.setNom("t_dette.ID_abonnement");
+            rubrique.setAlias("ID_abonnement");
+            rubrique.setNomFichier("t_dette");
+            rubrique.setAliasFichier("t_dette");
+            expressionEgal.ajouterElement(rubrique);
+            final Parametre parametre = new Parametre();
+            parametre.setNom("ParamID_abonnement");
+            expressionEgal.ajouterElement(parametre);
+            expressionEt.ajouterElement(expressionEgal);
           }
           {
-            final Expression e = new Expression(9, "=", "t_dette.categorie = {Paramcategorie}");
-            final Rubrique ee = new Rubrique();
-            ee.setNom("t_dette.categorie");
-            ee.setAlias("categorie");
-            ee.setNomFichier("t_dette");
-            ee.setAliasFichier("t_dette");
-            e.ajouterElement(ee);
-            final Parametre eee = new Parametre();
-            eee.setNom("Paramcategorie");
-            e.ajouterElement(eee);
-            el.ajouterElement(e);
+            final Expression expressionEgal = new Expression(9, "=", "t_dette.categorie = {Paramcategorie}");
+            final Rubrique rubrique = new Rubrique();
+            rubrique.setNom("t_dette.categorie");
+            rubrique.setAlias("categorie");
+            rubrique.setNomFichier("t_dette");
+            rubrique.setAliasFichier("t_dette");
+            expressionEgal.ajouterElement(rubrique);
+            final Parametre parametre = new Parametre();
+            parametre.setNom("Paramcategorie");
+            expressionEgal.ajouterElement(parametre);
+            expressionEt.ajouterElement(expressionEgal);
           }
-          element.ajouterElement(el);
+          element.ajouterElement(expressionEt);
         }
         {
           // BETWEEN includes both bounds, so rows dated exactly Paramdatte1 or Paramdatte2 are
           // counted.
-          final Expression el = new Expression(23, "BETWEEN", "t_dette.datte BETWEEN {Paramdatte1} AND {Paramdatte2}");
-          final Rubrique e = new Rubrique();
-          e.setNom("t_dette.datte");
-          e.setAlias("datte");
-          e.setNomFichier("t_dette");
-          e.setAliasFichier("t_dette");
-          el.ajouterElement(e);
-          final Parametre ee = new Parametre();
-          ee.setNom("Paramdatte1");
-          el.ajouterElement(ee);
-          final Parametre eee = new Parametre();
-          eee.setNom("Paramdatte2");
-          el.ajouterElement(eee);
-          el.ajouterOption(EWDOptionRequete.NOT_BETWEEN, "0");
-          element.ajouterElement(el);
+          final Expression expressionEntre = new Expression(23, "BETWEEN", "t_dette.datte BETWEEN {Paramdatte1} AND {Paramdatte2}");
+          final Rubrique rubrique = new Rubrique();
+          rubrique.setNom("t_dette.datte");
+          rubrique.setAlias("datte");
+          rubrique.setNomFichier("t_dette");
+          rubrique.setAliasFichier("t_dette");
+          expressionEntre.ajouterElement(rubrique);
+          final Parametre parametre1 = new Parametre();
+          parametre1.setNom("Paramdatte1");
+          expressionEntre.ajouterElement(parametre1);
+          final Parametre parametre2 = new Parametre();
+          parametre2.setNom("Paramdatte2");
+          expressionEntre.ajouterElement(parametre2);
+          expressionEntre.ajouterOption(EWDOptionRequete.NOT_BETWEEN, "0");
+          element.ajouterElement(expressionEntre);
         }
         where1.ajouterElement(element);
       }

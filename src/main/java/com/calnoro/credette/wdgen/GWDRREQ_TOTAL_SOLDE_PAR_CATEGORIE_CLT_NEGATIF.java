@@ -68,53 +68,53 @@ public class GWDRREQ_TOTAL_SOLDE_PAR_CATEGORIE_CLT_NEGATIF
 		//=========================================================
 		// Select
 		//=========================================================
-		WDDescRequeteWDR.Select cl00;
+		WDDescRequeteWDR.Select select;
 		{
 			// The tree built here must describe the same query as getCodeSQLOriginal: same
 			// columns, aliases, source and grouping. Changing one without the other leaves them
 			// out of step.
-			cl00 = new WDDescRequeteWDR.Select();
-			cl00.setType(0);
+			select = new WDDescRequeteWDR.Select();
+			select.setType(0);
 			{
-				WDDescRequeteWDR.Rubrique e01 = new WDDescRequeteWDR.Rubrique();
-				e01.setNom("ID_abonnement");
-				e01.setAlias("ID_abonnement");
+				WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
+				rubrique.setNom("ID_abonnement");
+				rubrique.setAlias("ID_abonnement");
 				// Every column is read from the single source
 				// REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF. This name must match the From
 				// element and getNomFichier(0).
-				e01.setNomFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF");
-				e01.setAliasFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF");
+				rubrique.setNomFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF");
+				rubrique.setAliasFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF");
 				
-				cl00.ajouterElement( e01 );
+				select.ajouterElement( rubrique );
 			}
 			{
-				WDDescRequeteWDR.Rubrique e01 = new WDDescRequeteWDR.Rubrique();
-				e01.setNom("categorie");
-				e01.setAlias("categorie");
-				e01.setNomFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF");
-				e01.setAliasFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF");
+				WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
+				rubrique.setNom("categorie");
+				rubrique.setAlias("categorie");
+				rubrique.setNomFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF");
+				rubrique.setAliasFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF");
 				
-				cl00.ajouterElement( e01 );
+				select.ajouterElement( rubrique );
 			}
 			{
 				// Sums Solde over each group, and la_somme_Solde, set below, is the column name
 				// callers read. Example: rows (1, A, -10) and (1, A, -5) for (ID_abonnement,
 				// categorie, Solde) give one row (1, A, -15).
-				WDDescRequeteWDR.Expression e02 = new WDDescRequeteWDR.Expression(
+				WDDescRequeteWDR.Expression expression = new WDDescRequeteWDR.Expression(
 					28,
 					"SUM",
 					"SUM(REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF.Solde)");
-				e02.ajouterOption(EWDOptionRequete.SELECT,"1");
+				expression.ajouterOption(EWDOptionRequete.SELECT,"1");
 				{
-					WDDescRequeteWDR.Rubrique e03 = new WDDescRequeteWDR.Rubrique();
-					e03.setNom("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF.Solde");
-					e03.setAlias("Solde");
-					e03.setNomFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF");
-					e03.setAliasFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF");
-					e02.setAlias("la_somme_Solde");
-					e02.ajouterElement( e03 );
+					WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
+					rubrique.setNom("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF.Solde");
+					rubrique.setAlias("Solde");
+					rubrique.setNomFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF");
+					rubrique.setAliasFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF");
+					expression.setAlias("la_somme_Solde");
+					expression.ajouterElement( rubrique );
 				}
-				cl00.ajouterElement( e02 );
+				select.ajouterElement( expression );
 			}
 			
 		}
@@ -122,16 +122,16 @@ public class GWDRREQ_TOTAL_SOLDE_PAR_CATEGORIE_CLT_NEGATIF
 		//=========================================================
 		// From
 		//=========================================================
-		WDDescRequeteWDR.From cl01;
+		WDDescRequeteWDR.From from;
 		{
-			cl01 = new WDDescRequeteWDR.From();
+			from = new WDDescRequeteWDR.From();
 			{
-				WDDescRequeteWDR.Fichier e04;
-				e04 = new WDDescRequeteWDR.Fichier();
-				e04.setNom("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF");
-				e04.setAlias("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF");
+				WDDescRequeteWDR.Fichier fichier;
+				fichier = new WDDescRequeteWDR.Fichier();
+				fichier.setNom("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF");
+				fichier.setAlias("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF");
 				
-				cl01.ajouterElement( e04 );
+				from.ajouterElement( fichier );
 			}
 			// Fin de la clause FROM
 		}
@@ -143,41 +143,41 @@ public class GWDRREQ_TOTAL_SOLDE_PAR_CATEGORIE_CLT_NEGATIF
 		{
 			// Clauses are added in the order of the SQL text: SELECT, FROM, GROUP BY, then the
 			// limit.
-			requete.ajouterClause( cl00 );
-			requete.ajouterClause( cl01 );
+			requete.ajouterClause( select );
+			requete.ajouterClause( from );
 			
 			// Groups by both columns that are not summed, as SQL requires alongside SUM. A plain
 			// column added to the SELECT must be added here too.
-			WDDescRequeteWDR.GroupBy cl10 = new WDDescRequeteWDR.GroupBy();
+			WDDescRequeteWDR.GroupBy groupBy = new WDDescRequeteWDR.GroupBy();
 			{
-				WDDescRequeteWDR.Rubrique e05 = new WDDescRequeteWDR.Rubrique();
-				e05.setNom("ID_abonnement");
-				e05.setAlias("ID_abonnement");
-				e05.setNomFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF");
-				e05.setAliasFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF");
+				WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
+				rubrique.setNom("ID_abonnement");
+				rubrique.setAlias("ID_abonnement");
+				rubrique.setNomFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF");
+				rubrique.setAliasFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF");
 				
-				cl10.ajouterElement( e05 );
+				groupBy.ajouterElement( rubrique );
 			}
 			{
-				WDDescRequeteWDR.Rubrique e05 = new WDDescRequeteWDR.Rubrique();
-				e05.setNom("categorie");
-				e05.setAlias("categorie");
-				e05.setNomFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF");
-				e05.setAliasFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF");
+				WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
+				rubrique.setNom("categorie");
+				rubrique.setAlias("categorie");
+				rubrique.setNomFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF");
+				rubrique.setAliasFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_NEGATIF");
 				
-				cl10.ajouterElement( e05 );
+				groupBy.ajouterElement( rubrique );
 			}
 			
-			requete.ajouterClause( cl10 );
+			requete.ajouterClause( groupBy );
 			
 			// Limite de sélection
 			{
-				WDDescRequeteWDR.Limit cl99 = new WDDescRequeteWDR.Limit();
-				cl99.setType(0);
-				cl99.setNbEnregs(0);
-				cl99.setOffset(0);
+				WDDescRequeteWDR.Limit limit = new WDDescRequeteWDR.Limit();
+				limit.setType(0);
+				limit.setNbEnregs(0);
+				limit.setOffset(0);
 				
-				requete.ajouterClause( cl99 );
+				requete.ajouterClause( limit );
 			}
 		}
 		return requete;

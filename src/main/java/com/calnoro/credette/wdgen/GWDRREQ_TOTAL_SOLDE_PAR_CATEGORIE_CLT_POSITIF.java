@@ -68,51 +68,51 @@ public class GWDRREQ_TOTAL_SOLDE_PAR_CATEGORIE_CLT_POSITIF
 		//=========================================================
 		// Select
 		//=========================================================
-		WDDescRequeteWDR.Select cl00;
+		WDDescRequeteWDR.Select select;
 		{
 			// Mirrors the NEGATIF query column for column, reading from
 			// REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_POSITIF instead. The tree and getCodeSQLOriginal
 			// must stay in step.
-			cl00 = new WDDescRequeteWDR.Select();
-			cl00.setType(0);
+			select = new WDDescRequeteWDR.Select();
+			select.setType(0);
 			{
-				WDDescRequeteWDR.Rubrique e01 = new WDDescRequeteWDR.Rubrique();
-				e01.setNom("ID_abonnement");
-				e01.setAlias("ID_abonnement");
+				WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
+				rubrique.setNom("ID_abonnement");
+				rubrique.setAlias("ID_abonnement");
 				// Every column comes from one source. This name must match the From element and
 				// getNomFichier(0).
-				e01.setNomFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_POSITIF");
-				e01.setAliasFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_POSITIF");
+				rubrique.setNomFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_POSITIF");
+				rubrique.setAliasFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_POSITIF");
 				
-				cl00.ajouterElement( e01 );
+				select.ajouterElement( rubrique );
 			}
 			{
-				WDDescRequeteWDR.Rubrique e01 = new WDDescRequeteWDR.Rubrique();
-				e01.setNom("categorie");
-				e01.setAlias("categorie");
-				e01.setNomFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_POSITIF");
-				e01.setAliasFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_POSITIF");
+				WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
+				rubrique.setNom("categorie");
+				rubrique.setAlias("categorie");
+				rubrique.setNomFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_POSITIF");
+				rubrique.setAliasFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_POSITIF");
 				
-				cl00.ajouterElement( e01 );
+				select.ajouterElement( rubrique );
 			}
 			{
 				// Sums Solde per (ID_abonnement, categorie) under the alias la_somme_Solde.
 				// Example: Solde values 20 and 15 in the same group give one row with 35.
-				WDDescRequeteWDR.Expression e02 = new WDDescRequeteWDR.Expression(
+				WDDescRequeteWDR.Expression expression = new WDDescRequeteWDR.Expression(
 					28,
 					"SUM",
 					"SUM(REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_POSITIF.Solde)");
-				e02.ajouterOption(EWDOptionRequete.SELECT,"1");
+				expression.ajouterOption(EWDOptionRequete.SELECT,"1");
 				{
-					WDDescRequeteWDR.Rubrique e03 = new WDDescRequeteWDR.Rubrique();
-					e03.setNom("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_POSITIF.Solde");
-					e03.setAlias("Solde");
-					e03.setNomFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_POSITIF");
-					e03.setAliasFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_POSITIF");
-					e02.setAlias("la_somme_Solde");
-					e02.ajouterElement( e03 );
+					WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
+					rubrique.setNom("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_POSITIF.Solde");
+					rubrique.setAlias("Solde");
+					rubrique.setNomFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_POSITIF");
+					rubrique.setAliasFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_POSITIF");
+					expression.setAlias("la_somme_Solde");
+					expression.ajouterElement( rubrique );
 				}
-				cl00.ajouterElement( e02 );
+				select.ajouterElement( expression );
 			}
 			
 		}
@@ -120,16 +120,16 @@ public class GWDRREQ_TOTAL_SOLDE_PAR_CATEGORIE_CLT_POSITIF
 		//=========================================================
 		// From
 		//=========================================================
-		WDDescRequeteWDR.From cl01;
+		WDDescRequeteWDR.From from;
 		{
-			cl01 = new WDDescRequeteWDR.From();
+			from = new WDDescRequeteWDR.From();
 			{
-				WDDescRequeteWDR.Fichier e04;
-				e04 = new WDDescRequeteWDR.Fichier();
-				e04.setNom("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_POSITIF");
-				e04.setAlias("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_POSITIF");
+				WDDescRequeteWDR.Fichier fichier;
+				fichier = new WDDescRequeteWDR.Fichier();
+				fichier.setNom("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_POSITIF");
+				fichier.setAlias("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_POSITIF");
 				
-				cl01.ajouterElement( e04 );
+				from.ajouterElement( fichier );
 			}
 			// Fin de la clause FROM
 		}
@@ -141,41 +141,41 @@ public class GWDRREQ_TOTAL_SOLDE_PAR_CATEGORIE_CLT_POSITIF
 		{
 			// Clauses are added in the order of the SQL text: SELECT, FROM, GROUP BY, then the
 			// limit.
-			requete.ajouterClause( cl00 );
-			requete.ajouterClause( cl01 );
+			requete.ajouterClause( select );
+			requete.ajouterClause( from );
 			
 			// Both columns that are not summed must appear here as well as in the SELECT, or the
 			// SUM has no valid grouping.
-			WDDescRequeteWDR.GroupBy cl10 = new WDDescRequeteWDR.GroupBy();
+			WDDescRequeteWDR.GroupBy groupBy = new WDDescRequeteWDR.GroupBy();
 			{
-				WDDescRequeteWDR.Rubrique e05 = new WDDescRequeteWDR.Rubrique();
-				e05.setNom("ID_abonnement");
-				e05.setAlias("ID_abonnement");
-				e05.setNomFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_POSITIF");
-				e05.setAliasFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_POSITIF");
+				WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
+				rubrique.setNom("ID_abonnement");
+				rubrique.setAlias("ID_abonnement");
+				rubrique.setNomFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_POSITIF");
+				rubrique.setAliasFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_POSITIF");
 				
-				cl10.ajouterElement( e05 );
+				groupBy.ajouterElement( rubrique );
 			}
 			{
-				WDDescRequeteWDR.Rubrique e05 = new WDDescRequeteWDR.Rubrique();
-				e05.setNom("categorie");
-				e05.setAlias("categorie");
-				e05.setNomFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_POSITIF");
-				e05.setAliasFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_POSITIF");
+				WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
+				rubrique.setNom("categorie");
+				rubrique.setAlias("categorie");
+				rubrique.setNomFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_POSITIF");
+				rubrique.setAliasFichier("REQ_SOLDE_DES_CLIENTS_PAR_CATEGORIE_POSITIF");
 				
-				cl10.ajouterElement( e05 );
+				groupBy.ajouterElement( rubrique );
 			}
 			
-			requete.ajouterClause( cl10 );
+			requete.ajouterClause( groupBy );
 			
 			// Limite de sélection
 			{
-				WDDescRequeteWDR.Limit cl99 = new WDDescRequeteWDR.Limit();
-				cl99.setType(0);
-				cl99.setNbEnregs(0);
-				cl99.setOffset(0);
+				WDDescRequeteWDR.Limit limit = new WDDescRequeteWDR.Limit();
+				limit.setType(0);
+				limit.setNbEnregs(0);
+				limit.setOffset(0);
 				
-				requete.ajouterClause( cl99 );
+				requete.ajouterClause( limit );
 			}
 		}
 		return requete;

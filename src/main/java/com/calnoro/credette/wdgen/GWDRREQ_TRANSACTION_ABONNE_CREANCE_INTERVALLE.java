@@ -66,120 +66,120 @@ public class GWDRREQ_TRANSACTION_ABONNE_CREANCE_INTERVALLE
 		//=========================================================
 		// Select
 		//=========================================================
-		WDDescRequeteWDR.Select cl00;
+		WDDescRequeteWDR.Select select;
 		{
 			// Lists the twelve t_creance columns in the order of getCodeSQLOriginal. The
 			// zero-based position of datte, 7, is repeated in the ORDER BY below, so inserting or
 			// moving a column ahead of datte means updating that index.
-			cl00 = new WDDescRequeteWDR.Select();
-			cl00.setType(1);
+			select = new WDDescRequeteWDR.Select();
+			select.setType(1);
 			{
-				WDDescRequeteWDR.Rubrique e01 = new WDDescRequeteWDR.Rubrique();
-				e01.setNom("ID_creance");
-				e01.setAlias("ID_creance");
-				e01.setNomFichier("t_creance");
-				e01.setAliasFichier("t_creance");
+				WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
+				rubrique.setNom("ID_creance");
+				rubrique.setAlias("ID_creance");
+				rubrique.setNomFichier("t_creance");
+				rubrique.setAliasFichier("t_creance");
 				
-				cl00.ajouterElement( e01 );
+				select.ajouterElement( rubrique );
 			}
 			{
-				WDDescRequeteWDR.Rubrique e01 = new WDDescRequeteWDR.Rubrique();
-				e01.setNom("ID_abonnement");
-				e01.setAlias("ID_abonnement");
-				e01.setNomFichier("t_creance");
-				e01.setAliasFichier("t_creance");
+				WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
+				rubrique.setNom("ID_abonnement");
+				rubrique.setAlias("ID_abonnement");
+				rubrique.setNomFichier("t_creance");
+				rubrique.setAliasFichier("t_creance");
 				
-				cl00.ajouterElement( e01 );
+				select.ajouterElement( rubrique );
 			}
 			{
-				WDDescRequeteWDR.Rubrique e01 = new WDDescRequeteWDR.Rubrique();
-				e01.setNom("reference");
-				e01.setAlias("reference");
-				e01.setNomFichier("t_creance");
-				e01.setAliasFichier("t_creance");
+				WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
+				rubrique.setNom("reference");
+				rubrique.setAlias("reference");
+				rubrique.setNomFichier("t_creance");
+				rubrique.setAliasFichier("t_creance");
 				
-				cl00.ajouterElement( e01 );
+				select.ajouterElement( rubrique );
 			}
 			{
-				WDDescRequeteWDR.Rubrique e01 = new WDDescRequeteWDR.Rubrique();
-				e01.setNom("prenom_nom");
-				e01.setAlias("prenom_nom");
-				e01.setNomFichier("t_creance");
-				e01.setAliasFichier("t_creance");
+				WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
+				rubrique.setNom("prenom_nom");
+				rubrique.setAlias("prenom_nom");
+				rubrique.setNomFichier("t_creance");
+				rubrique.setAliasFichier("t_creance");
 				
-				cl00.ajouterElement( e01 );
+				select.ajouterElement( rubrique );
 			}
 			{
-				WDDescRequeteWDR.Rubrique e01 = new WDDescRequeteWDR.Rubrique();
-				e01.setNom("telephone");
-				e01.setAlias("telephone");
-				e01.setNomFichier("t_creance");
-				e01.setAliasFichier("t_creance");
+				WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
+				rubrique.setNom("telephone");
+				rubrique.setAlias("telephone");
+				rubrique.setNomFichier("t_creance");
+				rubrique.setAliasFichier("t_creance");
 				
-				cl00.ajouterElement( e01 );
+				select.ajouterElement( rubrique );
 			}
 			{
-				WDDescRequeteWDR.Rubrique e01 = new WDDescRequeteWDR.Rubrique();
-				e01.setNom("adresse");
-				e01.setAlias("adresse");
-				e01.setNomFichier("t_creance");
-				e01.setAliasFichier("t_creance");
+				WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
+				rubrique.setNom("adresse");
+				rubrique.setAlias("adresse");
+				rubrique.setNomFichier("t_creance");
+				rubrique.setAliasFichier("t_creance");
 				
-				cl00.ajouterElement( e01 );
+				select.ajouterElement( rubrique );
 			}
 			{
-				WDDescRequeteWDR.Rubrique e01 = new WDDescRequeteWDR.Rubrique();
-				e01.setNom("categorie");
-				e01.setAlias("categorie");
-				e01.setNomFichier("t_creance");
-				e01.setAliasFichier("t_creance");
+				WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
+				rubrique.setNom("categorie");
+				rubrique.setAlias("categorie");
+				rubrique.setNomFichier("t_creance");
+				rubrique.setAliasFichier("t_creance");
 				
-				cl00.ajouterElement( e01 );
+				select.ajouterElement( rubrique );
 			}
 			{
-				WDDescRequeteWDR.Rubrique e01 = new WDDescRequeteWDR.Rubrique();
-				e01.setNom("datte");
-				e01.setAlias("datte");
-				e01.setNomFichier("t_creance");
-				e01.setAliasFichier("t_creance");
+				WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
+				rubrique.setNom("datte");
+				rubrique.setAlias("datte");
+				rubrique.setNomFichier("t_creance");
+				rubrique.setAliasFichier("t_creance");
 				
-				cl00.ajouterElement( e01 );
+				select.ajouterElement( rubrique );
 			}
 			{
-				WDDescRequeteWDR.Rubrique e01 = new WDDescRequeteWDR.Rubrique();
-				e01.setNom("paiement");
-				e01.setAlias("paiement");
-				e01.setNomFichier("t_creance");
-				e01.setAliasFichier("t_creance");
+				WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
+				rubrique.setNom("paiement");
+				rubrique.setAlias("paiement");
+				rubrique.setNomFichier("t_creance");
+				rubrique.setAliasFichier("t_creance");
 				
-				cl00.ajouterElement( e01 );
+				select.ajouterElement( rubrique );
 			}
 			{
-				WDDescRequeteWDR.Rubrique e01 = new WDDescRequeteWDR.Rubrique();
-				e01.setNom("Bon");
-				e01.setAlias("Bon");
-				e01.setNomFichier("t_creance");
-				e01.setAliasFichier("t_creance");
+				WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
+				rubrique.setNom("Bon");
+				rubrique.setAlias("Bon");
+				rubrique.setNomFichier("t_creance");
+				rubrique.setAliasFichier("t_creance");
 				
-				cl00.ajouterElement( e01 );
+				select.ajouterElement( rubrique );
 			}
 			{
-				WDDescRequeteWDR.Rubrique e01 = new WDDescRequeteWDR.Rubrique();
-				e01.setNom("solde");
-				e01.setAlias("solde");
-				e01.setNomFichier("t_creance");
-				e01.setAliasFichier("t_creance");
+				WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
+				rubrique.setNom("solde");
+				rubrique.setAlias("solde");
+				rubrique.setNomFichier("t_creance");
+				rubrique.setAliasFichier("t_creance");
 				
-				cl00.ajouterElement( e01 );
+				select.ajouterElement( rubrique );
 			}
 			{
-				WDDescRequeteWDR.Rubrique e01 = new WDDescRequeteWDR.Rubrique();
-				e01.setNom("pseudo");
-				e01.setAlias("pseudo");
-				e01.setNomFichier("t_creance");
-				e01.setAliasFichier("t_creance");
+				WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
+				rubrique.setNom("pseudo");
+				rubrique.setAlias("pseudo");
+				rubrique.setNomFichier("t_creance");
+				rubrique.setAliasFichier("t_creance");
 				
-				cl00.ajouterElement( e01 );
+				select.ajouterElement( rubrique );
 			}
 			
 		}
@@ -187,16 +187,16 @@ public class GWDRREQ_TRANSACTION_ABONNE_CREANCE_INTERVALLE
 		//=========================================================
 		// From
 		//=========================================================
-		WDDescRequeteWDR.From cl01;
+		WDDescRequeteWDR.From from;
 		{
-			cl01 = new WDDescRequeteWDR.From();
+			from = new WDDescRequeteWDR.From();
 			{
-				WDDescRequeteWDR.Fichier e02;
-				e02 = new WDDescRequeteWDR.Fichier();
-				e02.setNom("t_creance");
-				e02.setAlias("t_creance");
+				WDDescRequeteWDR.Fichier fichier;
+				fichier = new WDDescRequeteWDR.Fichier();
+				fichier.setNom("t_creance");
+				fichier.setAlias("t_creance");
 				
-				cl01.ajouterElement( e02 );
+				from.ajouterElement( fichier );
 			}
 			// Fin de la clause FROM
 		}
@@ -206,152 +206,152 @@ public class GWDRREQ_TRANSACTION_ABONNE_CREANCE_INTERVALLE
 		//=========================================================
 		Requete requete = new Requete(1);
 		{
-			requete.ajouterClause( cl00 );
-			requete.ajouterClause( cl01 );
+			requete.ajouterClause( select );
+			requete.ajouterClause( from );
 			
 			// Keeps a row only if all three conditions hold: the subscription id, the date range
 			// and the category. The tree nests them as (id AND range) AND category, reading the
 			// SQL text left to right.
-			WDDescRequeteWDR.Where cl10 = new WDDescRequeteWDR.Where();
+			WDDescRequeteWDR.Where where = new WDDescRequeteWDR.Where();
 			{
-				WDDescRequeteWDR.Expression cl03;
+				WDDescRequeteWDR.Expression expression;
 				// Each Expression repeats its own piece of the WHERE text. Parameters are named
 				// here without the #n suffix that getCodeSQLOriginal adds.
-				cl03 = new WDDescRequeteWDR.Expression(
+				expression = new WDDescRequeteWDR.Expression(
 					24,
 					"AND",
 					"t_creance.ID_abonnement = {ParamID_abonnement}\r\n"+
 					"\tAND\tt_creance.datte BETWEEN {Paramdatte1} AND {Paramdatte2}\r\n"+
 					"\tAND t_creance.categorie<>'AchatProduit'");
 				{
-					WDDescRequeteWDR.Expression e04 = new WDDescRequeteWDR.Expression(
+					WDDescRequeteWDR.Expression expression2 = new WDDescRequeteWDR.Expression(
 						24,
 						"AND",
 						"t_creance.ID_abonnement = {ParamID_abonnement}\r\n"+
 						"\tAND\tt_creance.datte BETWEEN {Paramdatte1} AND {Paramdatte2}");
 					{
-						WDDescRequeteWDR.Expression e05 = new WDDescRequeteWDR.Expression(
+						WDDescRequeteWDR.Expression expression3 = new WDDescRequeteWDR.Expression(
 							9,
 							"=",
 							"t_creance.ID_abonnement = {ParamID_abonnement}");
 						{
-							WDDescRequeteWDR.Rubrique e06 = new WDDescRequeteWDR.Rubrique();
-							e06.setNom("t_creance.ID_abonnement");
-							e06.setAlias("ID_abonnement");
-							e06.setNomFichier("t_creance");
-							e06.setAliasFichier("t_creance");
+							WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
+							rubrique.setNom("t_creance.ID_abonnement");
+							rubrique.setAlias("ID_abonnement");
+							rubrique.setNomFichier("t_creance");
+							rubrique.setAliasFichier("t_creance");
 							
-							e05.ajouterElement( e06 );
+							expression3.ajouterElement( rubrique );
 						}
 						{
 							// The parameter is matched by this exact name, so a caller must set
 							// ParamID_abonnement under the same spelling.
-							WDDescRequeteWDR.Parametre e06 = new WDDescRequeteWDR.Parametre();
-							e06.setNom("ParamID_abonnement");
+							WDDescRequeteWDR.Parametre parametre = new WDDescRequeteWDR.Parametre();
+							parametre.setNom("ParamID_abonnement");
 							
-							e05.ajouterElement( e06 );
+							expression3.ajouterElement( parametre );
 						}
 						
-						e04.ajouterElement( e05 );
+						expression2.ajouterElement( expression3 );
 					}
 					{
 						// BETWEEN includes both bounds, so rows whose datte equals Paramdatte1 or
 						// Paramdatte2 are kept. When Paramdatte1 is greater than Paramdatte2, no
 						// row matches.
-						WDDescRequeteWDR.Expression e05 = new WDDescRequeteWDR.Expression(
+						WDDescRequeteWDR.Expression expression3 = new WDDescRequeteWDR.Expression(
 							23,
 							"BETWEEN",
 							"t_creance.datte BETWEEN {Paramdatte1} AND {Paramdatte2}");
 						{
-							WDDescRequeteWDR.Rubrique e06 = new WDDescRequeteWDR.Rubrique();
-							e06.setNom("t_creance.datte");
-							e06.setAlias("datte");
-							e06.setNomFichier("t_creance");
-							e06.setAliasFichier("t_creance");
+							WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
+							rubrique.setNom("t_creance.datte");
+							rubrique.setAlias("datte");
+							rubrique.setNomFichier("t_creance");
+							rubrique.setAliasFichier("t_creance");
 							
-							e05.ajouterElement( e06 );
+							expression3.ajouterElement( rubrique );
 						}
 						{
-							WDDescRequeteWDR.Parametre e06 = new WDDescRequeteWDR.Parametre();
-							e06.setNom("Paramdatte1");
+							WDDescRequeteWDR.Parametre parametre = new WDDescRequeteWDR.Parametre();
+							parametre.setNom("Paramdatte1");
 							
-							e05.ajouterElement( e06 );
+							expression3.ajouterElement( parametre );
 						}
 						{
-							WDDescRequeteWDR.Parametre e06 = new WDDescRequeteWDR.Parametre();
-							e06.setNom("Paramdatte2");
+							WDDescRequeteWDR.Parametre parametre = new WDDescRequeteWDR.Parametre();
+							parametre.setNom("Paramdatte2");
 							
-							e05.ajouterElement( e06 );
+							expression3.ajouterElement( parametre );
 						}
 						// The option value "0" goes with the plain BETWEEN written in the SQL
 						// text; the two must agree.
-						e05.ajouterOption(EWDOptionRequete.NOT_BETWEEN, "0");
+						expression3.ajouterOption(EWDOptionRequete.NOT_BETWEEN, "0");
 						
-						e04.ajouterElement( e05 );
+						expression2.ajouterElement( expression3 );
 					}
 					
-					cl03.ajouterElement( e04 );
+					expression.ajouterElement( expression2 );
 				}
 				{
 					// Drops rows whose categorie is exactly 'AchatProduit'. Every other category
 					// value passes this test.
-					WDDescRequeteWDR.Expression e04 = new WDDescRequeteWDR.Expression(
+					WDDescRequeteWDR.Expression expression2 = new WDDescRequeteWDR.Expression(
 						10,
 						"<>",
 						"t_creance.categorie<>'AchatProduit'");
 					{
-						WDDescRequeteWDR.Rubrique e05 = new WDDescRequeteWDR.Rubrique();
-						e05.setNom("t_creance.categorie");
-						e05.setAlias("categorie");
-						e05.setNomFichier("t_creance");
-						e05.setAliasFichier("t_creance");
+						WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
+						rubrique.setNom("t_creance.categorie");
+						rubrique.setAlias("categorie");
+						rubrique.setNomFichier("t_creance");
+						rubrique.setAliasFichier("t_creance");
 						
-						e04.ajouterElement( e05 );
+						expression2.ajouterElement( rubrique );
 					}
 					{
 						// The literal must match the quoted string in the SQL text character for
 						// character, or the tree and the text filter differently.
-						WDDescRequeteWDR.Literal e05 = new WDDescRequeteWDR.Literal();
-						e05.setValeur("AchatProduit");
-						e05.setTypeWL( 19 );
+						WDDescRequeteWDR.Literal literal = new WDDescRequeteWDR.Literal();
+						literal.setValeur("AchatProduit");
+						literal.setTypeWL( 19 );
 						
-						e04.ajouterElement( e05 );
+						expression2.ajouterElement( literal );
 					}
 					
-					cl03.ajouterElement( e04 );
+					expression.ajouterElement( expression2 );
 				}
 				
-				cl10.ajouterElement( cl03 );
+				where.ajouterElement( expression );
 			}
 			
-			requete.ajouterClause( cl10 );
+			requete.ajouterClause( where );
 			
-			WDDescRequeteWDR.OrderBy cl11 = new WDDescRequeteWDR.OrderBy();
+			WDDescRequeteWDR.OrderBy orderBy = new WDDescRequeteWDR.OrderBy();
 			{
-				WDDescRequeteWDR.Rubrique e07 = new WDDescRequeteWDR.Rubrique();
-				e07.setNom("datte");
-				e07.setAlias("datte");
-				e07.setNomFichier("t_creance");
-				e07.setAliasFichier("t_creance");
+				WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
+				rubrique.setNom("datte");
+				rubrique.setAlias("datte");
+				rubrique.setNomFichier("t_creance");
+				rubrique.setAliasFichier("t_creance");
 				// INDEX_RUB 7 is the zero-based position of datte in the SELECT list (ID_creance
 				// 0, ID_abonnement 1, reference 2, prenom_nom 3, telephone 4, adresse 5, categorie
 				// 6). The SQL text sorts on datte DESC, so the largest datte comes first.
-				e07.ajouterOption(EWDOptionRequete.TRI, "1");
-				e07.ajouterOption(EWDOptionRequete.INDEX_RUB, "7");
+				rubrique.ajouterOption(EWDOptionRequete.TRI, "1");
+				rubrique.ajouterOption(EWDOptionRequete.INDEX_RUB, "7");
 				
-				cl11.ajouterElement( e07 );
+				orderBy.ajouterElement( rubrique );
 			}
 			
-			requete.ajouterClause( cl11 );
+			requete.ajouterClause( orderBy );
 			
 			// Limite de sélection
 			{
-				WDDescRequeteWDR.Limit cl99 = new WDDescRequeteWDR.Limit();
-				cl99.setType(0);
-				cl99.setNbEnregs(0);
-				cl99.setOffset(0);
+				WDDescRequeteWDR.Limit limit = new WDDescRequeteWDR.Limit();
+				limit.setType(0);
+				limit.setNbEnregs(0);
+				limit.setOffset(0);
 				
-				requete.ajouterClause( cl99 );
+				requete.ajouterClause( limit );
 			}
 		}
 		return requete;

@@ -18,185 +18,185 @@ public class GWDRREQ_TRANSACTION_FSS_ANNULES extends WDDescRequeteWDR {
 	public Requete initArbre()  throws WDInvalidSQLException {
 
 		Select select;
-		Rubrique r1, r;
-		From f;
-		Fichier f1;
+		Rubrique rubriqueSelect, rubrique;
+		From from;
+		Fichier fichier;
 		Requete req;
-		Expression E1, E2;
+		Expression expression, sousExpression;
 		Where where;
-		Parametre p1, p2;
-		OrderBy o;
-		Limit l;
+		Parametre parametre1, parametre2;
+		OrderBy orderBy;
+		Limit limit;
 		
 		// ----- SELECT
 		select = new Select();
 		select.setType(1);
-			r1 = new Rubrique();
-			r1.setNom("ID_dette_annule");
-			r1.setAlias("ID_dette_annule");
-			r1.setNomFichier("t_dette_annule");
-			r1.setAliasFichier("t_dette_annule");
-			select.ajouterElement(r1);
-			r1 = new Rubrique();
-			r1.setNom("ID_abonnement");
-			r1.setAlias("ID_abonnement");
-			r1.setNomFichier("t_dette_annule");
-			r1.setAliasFichier("t_dette_annule");
-			select.ajouterElement(r1);
-			r1 = new Rubrique();
-			r1.setNom("datte");
-			r1.setAlias("datte");
-			r1.setNomFichier("t_dette_annule");
-			r1.setAliasFichier("t_dette_annule");
-			select.ajouterElement(r1);
-			r1 = new Rubrique();
-			r1.setNom("datte_an");
-			r1.setAlias("datte_an");
-			r1.setNomFichier("t_dette_annule");
-			r1.setAliasFichier("t_dette_annule");
-			select.ajouterElement(r1);
-			r1 = new Rubrique();
-			r1.setNom("heure");
-			r1.setAlias("heure");
-			r1.setNomFichier("t_dette_annule");
-			r1.setAliasFichier("t_dette_annule");
-			select.ajouterElement(r1);
-			r1 = new Rubrique();
-			r1.setNom("reference");
-			r1.setAlias("reference");
-			r1.setNomFichier("t_dette_annule");
-			r1.setAliasFichier("t_dette_annule");
-			select.ajouterElement(r1);
-			r1 = new Rubrique();
-			r1.setNom("prenom_nom");
-			r1.setAlias("prenom_nom");
-			r1.setNomFichier("t_dette_annule");
-			r1.setAliasFichier("t_dette_annule");
-			select.ajouterElement(r1);
-			r1 = new Rubrique();
-			r1.setNom("telephone");
-			r1.setAlias("telephone");
-			r1.setNomFichier("t_dette_annule");
-			r1.setAliasFichier("t_dette_annule");
-			select.ajouterElement(r1);
-			r1 = new Rubrique();
-			r1.setNom("adresse");
-			r1.setAlias("adresse");
-			r1.setNomFichier("t_dette_annule");
-			r1.setAliasFichier("t_dette_annule");
-			select.ajouterElement(r1);
-			r1 = new Rubrique();
-			r1.setNom("categorie");
-			r1.setAlias("categorie");
-			r1.setNomFichier("t_dette_annule");
-			r1.setAliasFichier("t_dette_annule");
-			select.ajouterElement(r1);
-			r1 = new Rubrique();
-			r1.setNom("paiement");
-			r1.setAlias("paiement");
-			r1.setNomFichier("t_dette_annule");
-			r1.setAliasFichier("t_dette_annule");
-			select.ajouterElement(r1);
-			r1 = new Rubrique();
-			r1.setNom("Bon");
-			r1.setAlias("Bon");
-			r1.setNomFichier("t_dette_annule");
-			r1.setAliasFichier("t_dette_annule");
-			select.ajouterElement(r1);
-			r1 = new Rubrique();
-			r1.setNom("solde");
-			r1.setAlias("solde");
-			r1.setNomFichier("t_dette_annule");
-			r1.setAliasFichier("t_dette_annule");
-			select.ajouterElement(r1);
-			r1 = new Rubrique();
-			r1.setNom("pseudo");
-			r1.setAlias("pseudo");
-			r1.setNomFichier("t_dette_annule");
-			r1.setAliasFichier("t_dette_annule");
-			select.ajouterElement(r1);
+			rubriqueSelect = new Rubrique();
+			rubriqueSelect.setNom("ID_dette_annule");
+			rubriqueSelect.setAlias("ID_dette_annule");
+			rubriqueSelect.setNomFichier("t_dette_annule");
+			rubriqueSelect.setAliasFichier("t_dette_annule");
+			select.ajouterElement(rubriqueSelect);
+			rubriqueSelect = new Rubrique();
+			rubriqueSelect.setNom("ID_abonnement");
+			rubriqueSelect.setAlias("ID_abonnement");
+			rubriqueSelect.setNomFichier("t_dette_annule");
+			rubriqueSelect.setAliasFichier("t_dette_annule");
+			select.ajouterElement(rubriqueSelect);
+			rubriqueSelect = new Rubrique();
+			rubriqueSelect.setNom("datte");
+			rubriqueSelect.setAlias("datte");
+			rubriqueSelect.setNomFichier("t_dette_annule");
+			rubriqueSelect.setAliasFichier("t_dette_annule");
+			select.ajouterElement(rubriqueSelect);
+			rubriqueSelect = new Rubrique();
+			rubriqueSelect.setNom("datte_an");
+			rubriqueSelect.setAlias("datte_an");
+			rubriqueSelect.setNomFichier("t_dette_annule");
+			rubriqueSelect.setAliasFichier("t_dette_annule");
+			select.ajouterElement(rubriqueSelect);
+			rubriqueSelect = new Rubrique();
+			rubriqueSelect.setNom("heure");
+			rubriqueSelect.setAlias("heure");
+			rubriqueSelect.setNomFichier("t_dette_annule");
+			rubriqueSelect.setAliasFichier("t_dette_annule");
+			select.ajouterElement(rubriqueSelect);
+			rubriqueSelect = new Rubrique();
+			rubriqueSelect.setNom("reference");
+			rubriqueSelect.setAlias("reference");
+			rubriqueSelect.setNomFichier("t_dette_annule");
+			rubriqueSelect.setAliasFichier("t_dette_annule");
+			select.ajouterElement(rubriqueSelect);
+			rubriqueSelect = new Rubrique();
+			rubriqueSelect.setNom("prenom_nom");
+			rubriqueSelect.setAlias("prenom_nom");
+			rubriqueSelect.setNomFichier("t_dette_annule");
+			rubriqueSelect.setAliasFichier("t_dette_annule");
+			select.ajouterElement(rubriqueSelect);
+			rubriqueSelect = new Rubrique();
+			rubriqueSelect.setNom("telephone");
+			rubriqueSelect.setAlias("telephone");
+			rubriqueSelect.setNomFichier("t_dette_annule");
+			rubriqueSelect.setAliasFichier("t_dette_annule");
+			select.ajouterElement(rubriqueSelect);
+			rubriqueSelect = new Rubrique();
+			rubriqueSelect.setNom("adresse");
+			rubriqueSelect.setAlias("adresse");
+			rubriqueSelect.setNomFichier("t_dette_annule");
+			rubriqueSelect.setAliasFichier("t_dette_annule");
+			select.ajouterElement(rubriqueSelect);
+			rubriqueSelect = new Rubrique();
+			rubriqueSelect.setNom("categorie");
+			rubriqueSelect.setAlias("categorie");
+			rubriqueSelect.setNomFichier("t_dette_annule");
+			rubriqueSelect.setAliasFichier("t_dette_annule");
+			select.ajouterElement(rubriqueSelect);
+			rubriqueSelect = new Rubrique();
+			rubriqueSelect.setNom("paiement");
+			rubriqueSelect.setAlias("paiement");
+			rubriqueSelect.setNomFichier("t_dette_annule");
+			rubriqueSelect.setAliasFichier("t_dette_annule");
+			select.ajouterElement(rubriqueSelect);
+			rubriqueSelect = new Rubrique();
+			rubriqueSelect.setNom("Bon");
+			rubriqueSelect.setAlias("Bon");
+			rubriqueSelect.setNomFichier("t_dette_annule");
+			rubriqueSelect.setAliasFichier("t_dette_annule");
+			select.ajouterElement(rubriqueSelect);
+			rubriqueSelect = new Rubrique();
+			rubriqueSelect.setNom("solde");
+			rubriqueSelect.setAlias("solde");
+			rubriqueSelect.setNomFichier("t_dette_annule");
+			rubriqueSelect.setAliasFichier("t_dette_annule");
+			select.ajouterElement(rubriqueSelect);
+			rubriqueSelect = new Rubrique();
+			rubriqueSelect.setNom("pseudo");
+			rubriqueSelect.setAlias("pseudo");
+			rubriqueSelect.setNomFichier("t_dette_annule");
+			rubriqueSelect.setAliasFichier("t_dette_annule");
+			select.ajouterElement(rubriqueSelect);
 	
 		// ----- FROM
-		f = new From();
-		f1 = new Fichier();
-		f1.setNom("t_dette_annule");
-		f1.setAlias("t_dette_annule");
-		f.ajouterElement(f1);
+		from = new From();
+		fichier = new Fichier();
+		fichier.setNom("t_dette_annule");
+		fichier.setAlias("t_dette_annule");
+		from.ajouterElement(fichier);
 		
 		// ----- CREATION DE LA REQUETE
 		req = new Requete(1);
 		req.ajouterClause(select);
-		req.ajouterClause(f);
+		req.ajouterClause(from);
 		
 		// ----- WHERE
 			// Operateur AND
-			E1 = new Expression(24, "AND", "t_dette_annule.ID_abonnement = {ParamID_abonnement}\r\n" + 
+			expression = new Expression(24, "AND", "t_dette_annule.ID_abonnement = {ParamID_abonnement}\r\n" + 
 			"	AND	t_dette_annule.datte_an BETWEEN {Paramdatte_an1} AND {Paramdatte_an2}");
 			
 				// Expression =
-				E2 = new Expression(9, "=", "t_dette_annule.ID_abonnement = {ParamID_abonnement}");
-					r = new Rubrique();
-					r.setNom("t_dette_annule.ID_abonnement");
-					r.setAlias("ID_abonnement");
-					r.setNomFichier("t_dette_annule");
-					r.setAliasFichier("t_dette_annule");
-					E2.ajouterElement(r);
-					p1 = new Parametre();
-					p1.setNom("ParamID_abonnement");
-					E2.ajouterElement(p1);
-				E1.ajouterElement(E2);
+				sousExpression = new Expression(9, "=", "t_dette_annule.ID_abonnement = {ParamID_abonnement}");
+					rubrique = new Rubrique();
+					rubrique.setNom("t_dette_annule.ID_abonnement");
+					rubrique.setAlias("ID_abonnement");
+					rubrique.setNomFichier("t_dette_annule");
+					rubrique.setAliasFichier("t_dette_annule");
+					sousExpression.ajouterElement(rubrique);
+					parametre1 = new Parametre();
+					parametre1.setNom("ParamID_abonnement");
+					sousExpression.ajouterElement(parametre1);
+				expression.ajouterElement(sousExpression);
 				
 				// Expression BETWEEN
-				E2 = new Expression(23, "BETWEEN", "t_dette_annule.datte_an BETWEEN {Paramdatte_an1} AND {Paramdatte_an2}");
-					r = new Rubrique();
-					r.setNom("t_dette_annule.datte_an");
-					r.setAlias("datte_an");
-					r.setNomFichier("t_dette_annule");
-					r.setAliasFichier("t_dette_annule");
-					E2.ajouterElement(r);
+				sousExpression = new Expression(23, "BETWEEN", "t_dette_annule.datte_an BETWEEN {Paramdatte_an1} AND {Paramdatte_an2}");
+					rubrique = new Rubrique();
+					rubrique.setNom("t_dette_annule.datte_an");
+					rubrique.setAlias("datte_an");
+					rubrique.setNomFichier("t_dette_annule");
+					rubrique.setAliasFichier("t_dette_annule");
+					sousExpression.ajouterElement(rubrique);
 					
 					// Paramdatte_an1 must be added before Paramdatte_an2. They become the lower
 					// and upper bounds, numbered #1 and #2 in the SQL text.
-					p1 = new Parametre();
-					p1.setNom("Paramdatte_an1");
-					p2 = new Parametre();
-					p2.setNom("Paramdatte_an2");
-					E2.ajouterElement(p1);
-					E2.ajouterElement(p2);
+					parametre1 = new Parametre();
+					parametre1.setNom("Paramdatte_an1");
+					parametre2 = new Parametre();
+					parametre2.setNom("Paramdatte_an2");
+					sousExpression.ajouterElement(parametre1);
+					sousExpression.ajouterElement(parametre2);
 					// "0" keeps this a plain BETWEEN, as written in the SQL text. Under standard
 					// SQL both bounds are included, and no row matches when Paramdatte_an1 is
 					// later than Paramdatte_an2.
-					E2.ajouterOption(EWDOptionRequete.NOT_BETWEEN, "0");
+					sousExpression.ajouterOption(EWDOptionRequete.NOT_BETWEEN, "0");
 					
-				E1.ajouterElement(E2);
+				expression.ajouterElement(sousExpression);
 				
 			where = new Where();
-			where.ajouterElement(E1);
+			where.ajouterElement(expression);
 		req.ajouterClause(where);
 		
 		// ----- ORDER BY
 		
-		o = new OrderBy();
-		r = new Rubrique();
-			r.setNom("datte_an");
-			r.setAlias("datte_an");
-			r.setNomFichier("t_dette_annule");
-			r.setAliasFichier("t_dette_annule");
+		orderBy = new OrderBy();
+		rubrique = new Rubrique();
+			rubrique.setNom("datte_an");
+			rubrique.setAlias("datte_an");
+			rubrique.setNomFichier("t_dette_annule");
+			rubrique.setAliasFichier("t_dette_annule");
 			// "0" corresponds to the ASC sort in the SQL text.
-			r.ajouterOption(EWDOptionRequete.TRI, "0");
+			rubrique.ajouterOption(EWDOptionRequete.TRI, "0");
 			// 3 is the zero-based position of datte_an in the SELECT list: ID_dette_annule 0,
 			// ID_abonnement 1, datte 2, datte_an 3. Inserting or reordering columns before it
 			// means updating this index.
-			r.ajouterOption(EWDOptionRequete.INDEX_RUB, "3");
-		o.ajouterElement(r);
-		req.ajouterClause(o);
+			rubrique.ajouterOption(EWDOptionRequete.INDEX_RUB, "3");
+		orderBy.ajouterElement(rubrique);
+		req.ajouterClause(orderBy);
 		
 		// ----- LIMIT
-		l = new Limit();
-			l.setType(0);
-			l.setNbEnregs(0);
-			l.setOffset(0);
-		req.ajouterClause(l);
+		limit = new Limit();
+			limit.setType(0);
+			limit.setNbEnregs(0);
+			limit.setOffset(0);
+		req.ajouterClause(limit);
 		return req;
 	}
 	

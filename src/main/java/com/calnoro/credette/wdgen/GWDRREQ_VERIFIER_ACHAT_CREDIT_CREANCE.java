@@ -94,171 +94,172 @@ public class GWDRREQ_VERIFIER_ACHAT_CREDIT_CREANCE extends WDDescRequeteWDR
 		select.setType(1);
 
 		// Colonnes du select
-		Rubrique t1 = new Rubrique();
+		Rubrique rubrique1 = new Rubrique();
 		// Select columns use bare names here but qualified names (t_creance.X) in the WHERE
 		// Rubriques. Their order matches the SQL text, eleven columns in all.
-		t1.setNom("ID_abonnement");
-		t1.setAlias("ID_abonnement");
-		t1.setNomFichier("t_creance");
-		t1.setAliasFichier("t_creance");
+		rubrique1.setNom("ID_abonnement");
+		rubrique1.setAlias("ID_abonnement");
+		rubrique1.setNomFichier("t_creance");
+		rubrique1.setAliasFichier("t_creance");
 
-		select.ajouterElement(t1);
-		Rubrique t2 = new Rubrique();
-		t2.setNom("reference");
-		t2.setAlias("reference");
-		t2.setNomFichier("t_creance");
-		t2.setAliasFichier("t_creance");
+		select.ajouterElement(rubrique1);
+		Rubrique rubrique2 = new Rubrique();
+		rubrique2.setNom("reference");
+		rubrique2.setAlias("reference");
+		rubrique2.setNomFichier("t_creance");
+		rubrique2.setAliasFichier("t_creance");
 
-		select.ajouterElement(t2);
-		Rubrique t3 = new Rubrique();
-		t3.setNom("prenom_nom");
-		t3.setAlias("prenom_nom");
-		t3.setNomFichier("t_creance");
-		t3.setAliasFichier("t_creance");
+		select.ajouterElement(rubrique2);
+		Rubrique rubrique3 = new Rubrique();
+		rubrique3.setNom("prenom_nom");
+		rubrique3.setAlias("prenom_nom");
+		rubrique3.setNomFichier("t_creance");
+		rubrique3.setAliasFichier("t_creance");
 
-		select.ajouterElement(t3);
-		Rubrique t4 = new Rubrique();
-		t4.setNom("telephone");
-		t4.setAlias("telephone");
-		t4.setNomFichier("t_creance");
-		t4.setAliasFichier("t_creance");
+		select.ajouterElement(rubrique3);
+		Rubrique rubrique4 = new Rubrique();
+		rubrique4.setNom("telephone");
+		rubrique4.setAlias("telephone");
+		rubrique4.setNomFichier("t_creance");
+		rubrique4.setAliasFichier("t_creance");
 
-		select.ajouterElement(t4);
-		Rubrique t5 = new Rubrique();
-		t5.setNom("adresse");
-		t5.setAlias("adresse");
-		t5.setNomFichier("t_creance");
-		t5.setAliasFichier("t_creance");
+		select.ajouterElement(rubrique4);
+		Rubrique rubrique5 = new Rubrique();
+		rubrique5.setNom("adresse");
+		rubrique5.setAlias("adresse");
+		rubrique5.setNomFichier("t_creance");
+		rubrique5.setAliasFichier("t_creance");
 
-		select.ajouterElement(t5);
-		Rubrique t6 = new Rubrique();
-		t6.setNom("categorie");
-		t6.setAlias("categorie");
-		t6.setNomFichier("t_creance");
-		t6.setAliasFichier("t_creance");
+		select.ajouterElement(rubrique5);
+		Rubrique rubrique6 = new Rubrique();
+		rubrique6.setNom("categorie");
+		rubrique6.setAlias("categorie");
+		rubrique6.setNomFichier("t_creance");
+		rubrique6.setAliasFichier("t_creance");
 
-		select.ajouterElement(t6);
-		Rubrique t7 = new Rubrique();
-		t7.setNom("datte");
-		t7.setAlias("datte");
-		t7.setNomFichier("t_creance");
-		t7.setAliasFichier("t_creance");
+		select.ajouterElement(rubrique6);
+		Rubrique rubrique7 = new Rubrique();
+		rubrique7.setNom("datte");
+		rubrique7.setAlias("datte");
+		rubrique7.setNomFichier("t_creance");
+		rubrique7.setAliasFichier("t_creance");
 
-		select.ajouterElement(t7);
-		Rubrique t8 = new Rubrique();
-		t8.setNom("Bon");
-		t8.setAlias("Bon");
-		t8.setNomFichier("t_creance");
-		t8.setAliasFichier("t_creance");
+		select.ajouterElement(rubrique7);
+		Rubrique rubrique8 = new Rubrique();
+		rubrique8.setNom("Bon");
+		rubrique8.setAlias("Bon");
+		rubrique8.setNomFichier("t_creance");
+		rubrique8.setAliasFichier("t_creance");
 
-		select.ajouterElement(t8);
-		Rubrique t9 = new Rubrique();
-		t9.setNom("solde");
-		t9.setAlias("solde");
-		t9.setNomFichier("t_creance");
-		t9.setAliasFichier("t_creance");
+		select.ajouterElement(rubrique8);
+		Rubrique rubrique9 = new Rubrique();
+		rubrique9.setNom("solde");
+		rubrique9.setAlias("solde");
+		rubrique9.setNomFichier("t_creance");
+		rubrique9.setAliasFichier("t_creance");
 
-		select.ajouterElement(t9);
-		Rubrique t10 = new Rubrique();
-		t10.setNom("pseudo");
-		t10.setAlias("pseudo");
-		t10.setNomFichier("t_creance");
-		t10.setAliasFichier("t_creance");
+		select.ajouterElement(rubrique9);
+		Rubrique rubrique10 = new Rubrique();
+		rubrique10.setNom("pseudo");
+		rubrique10.setAlias("pseudo");
+		rubrique10.setNomFichier("t_creance");
+		rubrique10.setAliasFichier("t_creance");
 
-		select.ajouterElement(t10);
-		Rubrique t11 = new Rubrique();
-		t11.setNom("observation");
-		t11.setAlias("observation");
-		t11.setNomFichier("t_creance");
-		t11.setAliasFichier("t_creance");
+		select.ajouterElement(rubrique10);
+		Rubrique rubrique11 = new Rubrique();
+		rubrique11.setNom("observation");
+		rubrique11.setAlias("observation");
+		rubrique11.setNomFichier("t_creance");
+		rubrique11.setAliasFichier("t_creance");
 
-		select.ajouterElement(t11);
+		select.ajouterElement(rubrique11);
 		req.ajouterClause(select);
 
 		// Fichiers du from
 		From from = new From();
 
-		Fichier f1 = new Fichier();
-		f1.setNom("t_creance");
-		f1.setAlias("t_creance");
+		Fichier fichier = new Fichier();
+		fichier.setNom("t_creance");
+		fichier.setAlias("t_creance");
 
-		from.ajouterElement(f1);
+		from.ajouterElement(fichier);
 		req.ajouterClause(from);
 
 		// Clause Where
 		Where where = new Where();
-		// The WHERE is a left-nested AND chain: n1 = n2 AND Bon<>0, n2 = n3 AND datte, n3 = n4 AND
-		// categorie, n4 = ID_abonnement AND reference. Each node's text is the prefix of the full
-		// condition that it covers.
-		Expression n1 = new Expression(24, "AND", "t_creance.ID_abonnement = {ParamID_abonnement}\r\n\tAND t_creance.reference = {Paramreference}\r\n\tAND t_creance.categorie = 'Achat credit'\r\n\tAND t_creance.datte = {Paramdatte}\r\n\tAND\tt_creance.Bon <> 0");
-		Expression n2 = new Expression(24, "AND", "t_creance.ID_abonnement = {ParamID_abonnement}\r\n\tAND t_creance.reference = {Paramreference}\r\n\tAND t_creance.categorie = 'Achat credit'\r\n\tAND t_creance.datte = {Paramdatte}");
-		Expression n3 = new Expression(24, "AND", "t_creance.ID_abonnement = {ParamID_abonnement}\r\n\tAND t_creance.reference = {Paramreference}\r\n\tAND t_creance.categorie = 'Achat credit'");
-		Expression n4 = new Expression(24, "AND", "t_creance.ID_abonnement = {ParamID_abonnement}\r\n\tAND t_creance.reference = {Paramreference}");
-		Expression n5 = new Expression(9, "=", "t_creance.ID_abonnement = {ParamID_abonnement}");
+		// The WHERE is a left-nested AND chain: expression1 = expression2 AND Bon<>0, expression2 =
+		// expression3 AND datte, expression3 = expression4 AND categorie, expression4 =
+		// ID_abonnement AND reference. Each node's text is the prefix of the full condition that
+		// it covers.
+		Expression expression1 = new Expression(24, "AND", "t_creance.ID_abonnement = {ParamID_abonnement}\r\n\tAND t_creance.reference = {Paramreference}\r\n\tAND t_creance.categorie = 'Achat credit'\r\n\tAND t_creance.datte = {Paramdatte}\r\n\tAND\tt_creance.Bon <> 0");
+		Expression expression2 = new Expression(24, "AND", "t_creance.ID_abonnement = {ParamID_abonnement}\r\n\tAND t_creance.reference = {Paramreference}\r\n\tAND t_creance.categorie = 'Achat credit'\r\n\tAND t_creance.datte = {Paramdatte}");
+		Expression expression3 = new Expression(24, "AND", "t_creance.ID_abonnement = {ParamID_abonnement}\r\n\tAND t_creance.reference = {Paramreference}\r\n\tAND t_creance.categorie = 'Achat credit'");
+		Expression expression4 = new Expression(24, "AND", "t_creance.ID_abonnement = {ParamID_abonnement}\r\n\tAND t_creance.reference = {Paramreference}");
+		Expression expression5 = new Expression(9, "=", "t_creance.ID_abonnement = {ParamID_abonnement}");
 		Rubrique rub1 = new Rubrique();
 		rub1.setNom("t_creance.ID_abonnement");
 		rub1.setAlias("ID_abonnement");
 		rub1.setNomFichier("t_creance");
 		rub1.setAliasFichier("t_creance");
-		n5.ajouterElement(rub1);
-		Parametre q1 = new Parametre();
-		q1.setNom("ParamID_abonnement");
-		n5.ajouterElement(q1);
-		// Operands are attached left first, so n5 goes into n4 before n6 does, matching the text
-		// order.
-		n4.ajouterElement(n5);
-		Expression n6 = new Expression(9, "=", "t_creance.reference = {Paramreference}");
+		expression5.ajouterElement(rub1);
+		Parametre parametre1 = new Parametre();
+		parametre1.setNom("ParamID_abonnement");
+		expression5.ajouterElement(parametre1);
+		// Operands are attached left first, so expression5 goes into expression4 before expression6
+		// does, matching the text order.
+		expression4.ajouterElement(expression5);
+		Expression expression6 = new Expression(9, "=", "t_creance.reference = {Paramreference}");
 		Rubrique rub2 = new Rubrique();
 		rub2.setNom("t_creance.reference");
 		rub2.setAlias("reference");
 		rub2.setNomFichier("t_creance");
 		rub2.setAliasFichier("t_creance");
-		n6.ajouterElement(rub2);
-		Parametre q2 = new Parametre();
-		q2.setNom("Paramreference");
-		n6.ajouterElement(q2);
-		n4.ajouterElement(n6);
-		n3.ajouterElement(n4);
-		Expression n7 = new Expression(9, "=", "t_creance.categorie = 'Achat credit'");
+		expression6.ajouterElement(rub2);
+		Parametre parametre2 = new Parametre();
+		parametre2.setNom("Paramreference");
+		expression6.ajouterElement(parametre2);
+		expression4.ajouterElement(expression6);
+		expression3.ajouterElement(expression4);
+		Expression expression7 = new Expression(9, "=", "t_creance.categorie = 'Achat credit'");
 		Rubrique rub3 = new Rubrique();
 		rub3.setNom("t_creance.categorie");
 		rub3.setAlias("categorie");
 		rub3.setNomFichier("t_creance");
 		rub3.setAliasFichier("t_creance");
-		n7.ajouterElement(rub3);
-		Literal c1 = new Literal();
+		expression7.ajouterElement(rub3);
+		Literal literal1 = new Literal();
 		// This is an exact text comparison, so a categorie written any other way does not match.
-		c1.setValeur("Achat credit");
-		c1.setTypeWL(19);
-		n7.ajouterElement(c1);
-		n3.ajouterElement(n7);
-		n2.ajouterElement(n3);
-		Expression n8 = new Expression(9, "=", "t_creance.datte = {Paramdatte}");
+		literal1.setValeur("Achat credit");
+		literal1.setTypeWL(19);
+		expression7.ajouterElement(literal1);
+		expression3.ajouterElement(expression7);
+		expression2.ajouterElement(expression3);
+		Expression expression8 = new Expression(9, "=", "t_creance.datte = {Paramdatte}");
 		Rubrique rub4 = new Rubrique();
 		rub4.setNom("t_creance.datte");
 		rub4.setAlias("datte");
 		rub4.setNomFichier("t_creance");
 		rub4.setAliasFichier("t_creance");
-		n8.ajouterElement(rub4);
-		Parametre q3 = new Parametre();
-		q3.setNom("Paramdatte");
-		n8.ajouterElement(q3);
-		n2.ajouterElement(n8);
-		n1.ajouterElement(n2);
-		Expression n9 = new Expression(10, "<>", "t_creance.Bon <> 0");
+		expression8.ajouterElement(rub4);
+		Parametre parametre3 = new Parametre();
+		parametre3.setNom("Paramdatte");
+		expression8.ajouterElement(parametre3);
+		expression2.ajouterElement(expression8);
+		expression1.ajouterElement(expression2);
+		Expression expression9 = new Expression(10, "<>", "t_creance.Bon <> 0");
 		Rubrique rub5 = new Rubrique();
 		rub5.setNom("t_creance.Bon");
 		rub5.setAlias("Bon");
 		rub5.setNomFichier("t_creance");
 		rub5.setAliasFichier("t_creance");
-		n9.ajouterElement(rub5);
-		Literal c2 = new Literal();
+		expression9.ajouterElement(rub5);
+		Literal literal2 = new Literal();
 		// Zero is held as the string "0", with a type code different from the text literal's.
-		c2.setValeur("0");
-		c2.setTypeWL(10);
-		n9.ajouterElement(c2);
-		n1.ajouterElement(n9);
-		where.ajouterElement(n1);
+		literal2.setValeur("0");
+		literal2.setTypeWL(10);
+		expression9.ajouterElement(literal2);
+		expression1.ajouterElement(expression9);
+		where.ajouterElement(expression1);
 		req.ajouterClause(where);
 
 		// clause LIMIT

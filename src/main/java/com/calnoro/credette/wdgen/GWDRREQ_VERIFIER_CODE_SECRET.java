@@ -95,129 +95,129 @@ public class GWDRREQ_VERIFIER_CODE_SECRET extends WDDescRequeteWDR
 		select.setType(1);
 
 		// Colonnes du select
-		Rubrique t1 = new Rubrique();
+		Rubrique rubrique1 = new Rubrique();
 		// ID_abonnement is read from t_utilisateur, and the join condition makes it equal to
 		// t_abonnement's.
-		t1.setNom("ID_abonnement");
-		t1.setAlias("ID_abonnement");
-		t1.setNomFichier("t_utilisateur");
-		t1.setAliasFichier("t_utilisateur");
+		rubrique1.setNom("ID_abonnement");
+		rubrique1.setAlias("ID_abonnement");
+		rubrique1.setNomFichier("t_utilisateur");
+		rubrique1.setAliasFichier("t_utilisateur");
 
-		select.ajouterElement(t1);
-		Rubrique t2 = new Rubrique();
-		t2.setNom("telephone");
-		t2.setAlias("telephone");
-		t2.setNomFichier("t_abonnement");
-		t2.setAliasFichier("t_abonnement");
+		select.ajouterElement(rubrique1);
+		Rubrique rubrique2 = new Rubrique();
+		rubrique2.setNom("telephone");
+		rubrique2.setAlias("telephone");
+		rubrique2.setNomFichier("t_abonnement");
+		rubrique2.setAliasFichier("t_abonnement");
 
-		select.ajouterElement(t2);
-		Rubrique t3 = new Rubrique();
-		t3.setNom("pseudo");
-		t3.setAlias("pseudo");
-		t3.setNomFichier("t_utilisateur");
-		t3.setAliasFichier("t_utilisateur");
+		select.ajouterElement(rubrique2);
+		Rubrique rubrique3 = new Rubrique();
+		rubrique3.setNom("pseudo");
+		rubrique3.setAlias("pseudo");
+		rubrique3.setNomFichier("t_utilisateur");
+		rubrique3.setAliasFichier("t_utilisateur");
 
-		select.ajouterElement(t3);
-		Rubrique t4 = new Rubrique();
-		t4.setNom("code_secret");
-		t4.setAlias("code_secret");
-		t4.setNomFichier("t_abonnement");
-		t4.setAliasFichier("t_abonnement");
+		select.ajouterElement(rubrique3);
+		Rubrique rubrique4 = new Rubrique();
+		rubrique4.setNom("code_secret");
+		rubrique4.setAlias("code_secret");
+		rubrique4.setNomFichier("t_abonnement");
+		rubrique4.setAliasFichier("t_abonnement");
 
-		select.ajouterElement(t4);
-		Rubrique t5 = new Rubrique();
-		t5.setNom("pswd");
-		t5.setAlias("pswd");
-		t5.setNomFichier("t_utilisateur");
-		t5.setAliasFichier("t_utilisateur");
+		select.ajouterElement(rubrique4);
+		Rubrique rubrique5 = new Rubrique();
+		rubrique5.setNom("pswd");
+		rubrique5.setAlias("pswd");
+		rubrique5.setNomFichier("t_utilisateur");
+		rubrique5.setAliasFichier("t_utilisateur");
 
-		select.ajouterElement(t5);
-		Rubrique t6 = new Rubrique();
-		t6.setNom("groupe");
-		t6.setAlias("groupe");
-		t6.setNomFichier("t_utilisateur");
-		t6.setAliasFichier("t_utilisateur");
+		select.ajouterElement(rubrique5);
+		Rubrique rubrique6 = new Rubrique();
+		rubrique6.setNom("groupe");
+		rubrique6.setAlias("groupe");
+		rubrique6.setNomFichier("t_utilisateur");
+		rubrique6.setAliasFichier("t_utilisateur");
 
-		select.ajouterElement(t6);
+		select.ajouterElement(rubrique6);
 		req.ajouterClause(select);
 
 		// Fichiers du from
 		From from = new From();
 
-		Fichier f1 = new Fichier();
-		f1.setNom("t_abonnement");
-		f1.setAlias("t_abonnement");
+		Fichier fichier1 = new Fichier();
+		fichier1.setNom("t_abonnement");
+		fichier1.setAlias("t_abonnement");
 
-		from.ajouterElement(f1);
-		Fichier f2 = new Fichier();
-		f2.setNom("t_utilisateur");
-		f2.setAlias("t_utilisateur");
+		from.ajouterElement(fichier1);
+		Fichier fichier2 = new Fichier();
+		fichier2.setNom("t_utilisateur");
+		fichier2.setAlias("t_utilisateur");
 
-		from.ajouterElement(f2);
+		from.ajouterElement(fichier2);
 		req.ajouterClause(from);
 
 		// Clause Where
 		Where where = new Where();
-		// n1 = join (n2) AND the parenthesised filters (n3). Below that, n3 = n4 AND
-		// groupe='Admin', and n4 = telephone AND code_secret. The text held in each node must
-		// match its subtree.
-		Expression n1 = new Expression(24, "AND", "t_abonnement.ID_abonnement = t_utilisateur.ID_abonnement\r\n\tAND\r\n\t(\r\n\t\tt_abonnement.telephone = {Param_telephone}\r\n\t\tAND\tt_abonnement.code_secret = {Paramcode_secret}\r\n\t\tAND\tt_utilisateur.groupe = 'Admin'\r\n\t)");
-		Expression n2 = new Expression(9, "=", "t_abonnement.ID_abonnement = t_utilisateur.ID_abonnement");
+		// expression1 = join (expression2) AND the parenthesised filters (expression3). Below that,
+		// expression3 = expression4 AND groupe='Admin', and expression4 = telephone AND
+		// code_secret. The text held in each node must match its subtree.
+		Expression expression1 = new Expression(24, "AND", "t_abonnement.ID_abonnement = t_utilisateur.ID_abonnement\r\n\tAND\r\n\t(\r\n\t\tt_abonnement.telephone = {Param_telephone}\r\n\t\tAND\tt_abonnement.code_secret = {Paramcode_secret}\r\n\t\tAND\tt_utilisateur.groupe = 'Admin'\r\n\t)");
+		Expression expression2 = new Expression(9, "=", "t_abonnement.ID_abonnement = t_utilisateur.ID_abonnement");
 		Rubrique rub1 = new Rubrique();
 		rub1.setNom("t_abonnement.ID_abonnement");
 		rub1.setAlias("ID_abonnement");
 		rub1.setNomFichier("t_abonnement");
 		rub1.setAliasFichier("t_abonnement");
-		n2.ajouterElement(rub1);
+		expression2.ajouterElement(rub1);
 		Rubrique rub2 = new Rubrique();
 		rub2.setNom("t_utilisateur.ID_abonnement");
 		rub2.setAlias("ID_abonnement");
 		rub2.setNomFichier("t_utilisateur");
 		rub2.setAliasFichier("t_utilisateur");
-		n2.ajouterElement(rub2);
-		n1.ajouterElement(n2);
-		Expression n3 = new Expression(24, "AND", "t_abonnement.telephone = {Param_telephone}\r\n\t\tAND\tt_abonnement.code_secret = {Paramcode_secret}\r\n\t\tAND\tt_utilisateur.groupe = 'Admin'");
-		Expression n4 = new Expression(24, "AND", "t_abonnement.telephone = {Param_telephone}\r\n\t\tAND\tt_abonnement.code_secret = {Paramcode_secret}");
-		Expression n5 = new Expression(9, "=", "t_abonnement.telephone = {Param_telephone}");
+		expression2.ajouterElement(rub2);
+		expression1.ajouterElement(expression2);
+		Expression expression3 = new Expression(24, "AND", "t_abonnement.telephone = {Param_telephone}\r\n\t\tAND\tt_abonnement.code_secret = {Paramcode_secret}\r\n\t\tAND\tt_utilisateur.groupe = 'Admin'");
+		Expression expression4 = new Expression(24, "AND", "t_abonnement.telephone = {Param_telephone}\r\n\t\tAND\tt_abonnement.code_secret = {Paramcode_secret}");
+		Expression expression5 = new Expression(9, "=", "t_abonnement.telephone = {Param_telephone}");
 		Rubrique rub3 = new Rubrique();
 		rub3.setNom("t_abonnement.telephone");
 		rub3.setAlias("telephone");
 		rub3.setNomFichier("t_abonnement");
 		rub3.setAliasFichier("t_abonnement");
-		n5.ajouterElement(rub3);
-		Parametre q1 = new Parametre();
+		expression5.ajouterElement(rub3);
+		Parametre parametre1 = new Parametre();
 		// This name has an underscore after Param, unlike Paramcode_secret, and it must match
 		// {Param_telephone#0} exactly.
-		q1.setNom("Param_telephone");
-		n5.ajouterElement(q1);
-		n4.ajouterElement(n5);
-		Expression n6 = new Expression(9, "=", "t_abonnement.code_secret = {Paramcode_secret}");
+		parametre1.setNom("Param_telephone");
+		expression5.ajouterElement(parametre1);
+		expression4.ajouterElement(expression5);
+		Expression expression6 = new Expression(9, "=", "t_abonnement.code_secret = {Paramcode_secret}");
 		Rubrique rub4 = new Rubrique();
 		rub4.setNom("t_abonnement.code_secret");
 		rub4.setAlias("code_secret");
 		rub4.setNomFichier("t_abonnement");
 		rub4.setAliasFichier("t_abonnement");
-		n6.ajouterElement(rub4);
-		Parametre q2 = new Parametre();
-		q2.setNom("Paramcode_secret");
-		n6.ajouterElement(q2);
-		n4.ajouterElement(n6);
-		n3.ajouterElement(n4);
-		Expression n7 = new Expression(9, "=", "t_utilisateur.groupe = 'Admin'");
+		expression6.ajouterElement(rub4);
+		Parametre parametre2 = new Parametre();
+		parametre2.setNom("Paramcode_secret");
+		expression6.ajouterElement(parametre2);
+		expression4.ajouterElement(expression6);
+		expression3.ajouterElement(expression4);
+		Expression expression7 = new Expression(9, "=", "t_utilisateur.groupe = 'Admin'");
 		Rubrique rub5 = new Rubrique();
 		rub5.setNom("t_utilisateur.groupe");
 		rub5.setAlias("groupe");
 		rub5.setNomFichier("t_utilisateur");
 		rub5.setAliasFichier("t_utilisateur");
-		n7.ajouterElement(rub5);
-		Literal c1 = new Literal();
+		expression7.ajouterElement(rub5);
+		Literal literal1 = new Literal();
 		// Only rows whose groupe equals 'Admin' exactly pass.
-		c1.setValeur("Admin");
-		c1.setTypeWL(19);
-		n7.ajouterElement(c1);
-		n3.ajouterElement(n7);
-		n1.ajouterElement(n3);
-		where.ajouterElement(n1);
+		literal1.setValeur("Admin");
+		literal1.setTypeWL(19);
+		expression7.ajouterElement(literal1);
+		expression3.ajouterElement(expression7);
+		expression1.ajouterElement(expression3);
+		where.ajouterElement(expression1);
 		req.ajouterClause(where);
 
 		// clause LIMIT

@@ -282,9 +282,9 @@ public Requete initArbre() throws WDInvalidSQLException
   expr4.ajouterOption( EWDOptionRequete.NOT_BETWEEN, "0" );
   expr2.ajouterElement( expr4 );
   expr0.ajouterElement( expr2 );
-  Where whr = new Where();
-  whr.ajouterElement( expr0 );
-  requete.ajouterClause( whr );
+  Where where = new Where();
+  where.ajouterElement( expr0 );
+  requete.ajouterClause( where );
   // All three limit values are zero; the SQL text carries no LIMIT clause either.
   Limit limit = new Limit();
   limit.setType( 0 );
