@@ -79,7 +79,7 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				// Cases 12 and 14 fall through to one assignment, and every other id returns
 				// false. Every field in this file lists the same two ids.
@@ -87,10 +87,10 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -118,16 +118,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -155,16 +155,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -192,16 +192,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -229,16 +229,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -266,16 +266,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -303,16 +303,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -392,7 +392,7 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 		@Override
 		public boolean isTraitementVide( int iTraitement )
 		{
-			boolean bExec = false;
+			boolean bVide = false;
 			
 			// Blocks report four ids as empty: 17, 12, 13 and 14. Their order does not matter
 			// because all fall through to one assignment. Any other id returns false.
@@ -402,10 +402,10 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 				case 12:
 				case 13:
 				case 14:
-					bExec = true;
+					bVide = true;
 			}
 			
-			return bExec;
+			return bVide;
 		}
 		
 	}
@@ -459,16 +459,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -496,16 +496,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -533,16 +533,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -570,16 +570,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -607,16 +607,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -644,16 +644,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -681,16 +681,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -718,16 +718,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -755,16 +755,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -792,16 +792,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -829,16 +829,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -866,16 +866,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -903,16 +903,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -940,16 +940,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -1044,7 +1044,7 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 		@Override
 		public boolean isTraitementVide( int iTraitement )
 		{
-			boolean bExec = false;
+			boolean bVide = false;
 			
 			switch( iTraitement )
 			{
@@ -1052,10 +1052,10 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 				case 12:
 				case 13:
 				case 14:
-					bExec = true;
+					bVide = true;
 			}
 			
-			return bExec;
+			return bVide;
 		}
 		
 	}
@@ -1103,16 +1103,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -1140,16 +1140,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -1177,16 +1177,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -1214,16 +1214,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -1251,16 +1251,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -1288,16 +1288,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -1325,16 +1325,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -1362,16 +1362,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -1447,7 +1447,7 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 		@Override
 		public boolean isTraitementVide( int iTraitement )
 		{
-			boolean bExec = false;
+			boolean bVide = false;
 			
 			switch( iTraitement )
 			{
@@ -1455,10 +1455,10 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 				case 12:
 				case 13:
 				case 14:
-					bExec = true;
+					bVide = true;
 			}
 			
-			return bExec;
+			return bVide;
 		}
 		
 	}
@@ -1499,16 +1499,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -1562,7 +1562,7 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 		@Override
 		public boolean isTraitementVide( int iTraitement )
 		{
-			boolean bExec = false;
+			boolean bVide = false;
 			
 			switch( iTraitement )
 			{
@@ -1570,10 +1570,10 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 				case 12:
 				case 13:
 				case 14:
-					bExec = true;
+					bVide = true;
 			}
 			
-			return bExec;
+			return bVide;
 		}
 		
 	}
@@ -1617,16 +1617,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -1654,16 +1654,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -1691,16 +1691,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -1733,16 +1733,16 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			@Override
 			public boolean isTraitementVide( int iTraitement )
 			{
-				boolean bExec = false;
+				boolean bVide = false;
 				
 				switch( iTraitement )
 				{
 					case 12:
 					case 14:
-						bExec = true;
+						bVide = true;
 				}
 				
-				return bExec;
+				return bVide;
 			}
 		}
 		
@@ -1805,7 +1805,7 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 		@Override
 		public boolean isTraitementVide( int iTraitement )
 		{
-			boolean bExec = false;
+			boolean bVide = false;
 			
 			switch( iTraitement )
 			{
@@ -1813,10 +1813,10 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 				case 12:
 				case 13:
 				case 14:
-					bExec = true;
+					bVide = true;
 			}
 			
-			return bExec;
+			return bVide;
 		}
 		
 	}
@@ -1862,11 +1862,11 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 		// before this one, or the first block access throws a NullPointerException.
 		super.declarerGlobale( tWDParamEntree , 0 , 0 );
 	
-	int i;
+	int nbParametres;
 	// The parameter array may be null, and its length is read only when an array was passed.
 	if (tWDParamEntree != null)
 	{
-		i=tWDParamEntree.length;
+		nbParametres=tWDParamEntree.length;
 	}
 		// Nothing in this method reads a record of req_info_abonement. Every value taken from it
 		// here comes from whichever record is current when the report is declared. For example, a
@@ -1967,7 +1967,7 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 	@Override
 	public boolean isTraitementVide( int iTraitement )
 	{
-		boolean bExec = false;
+		boolean bVide = false;
 		
 		// The report itself lists a different set from its blocks and fields: 15, 16 and 2. Any
 		// other id returns false.
@@ -1976,10 +1976,10 @@ public class GWDETETAT_FICHE_DES_SORTIES_DEUX_DATES_STOCK extends WDEtat
 			case 15:
 			case 16:
 			case 2:
-				bExec = true;
+				bVide = true;
 		}
 		
-		return bExec;
+		return bVide;
 	}
 	
 }

@@ -37,13 +37,13 @@ public class GWDETETAT_FICHE_DE_DETAIL_DES_TRANSACTIONS_RESEAU
      * creerBlocs throws a NullPointerException.
      */
     @Override
-    public void declarerGlobale(WDObjet[] param_est_une_source_donnee) {
+    public void declarerGlobale(WDObjet[] parametres) {
         // Hands the incoming parameters to the base report, with both extra arguments at 0, before
         // any label is filled.
-        super.declarerGlobale(param_est_une_source_donnee, 0, 0);
-        if ((param_est_une_source_donnee != null)) {
-            int idx = 0;
-            idx = param_est_une_source_donnee.length;
+        super.declarerGlobale(parametres, 0, 0);
+        if ((parametres != null)) {
+            int nbParametres = 0;
+            nbParametres = parametres.length;
         }
         // Puts fixed text in front of the pays column: pays "X" gives "REPUBLIQUE DE X". None of
         // the req_info_abonement lookups below is preceded by a read call. Each one therefore

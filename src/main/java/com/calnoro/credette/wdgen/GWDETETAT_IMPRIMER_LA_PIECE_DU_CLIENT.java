@@ -842,10 +842,10 @@ public class GWDETETAT_IMPRIMER_LA_PIECE_DU_CLIENT extends WDEtat {
 	 * req_imprimer_la_piece_du_client.
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] p) {
-		super.declarerGlobale(p, 0, 0);
-		if (p != null) {
-			int length = p.length;
+	public void declarerGlobale(WDObjet[] parametres) {
+		super.declarerGlobale(parametres, 0, 0);
+		if (parametres != null) {
+			int length = parametres.length;
 		}
 
 		// The prefix ends with a space, so the country name follows after it. For example, a

@@ -253,10 +253,10 @@ return false;
 }
 }public GWDHAUT_DE_PAGE mWD_HAUT_DE_PAGE;
 public GWDCORPS mWD_CORPS;
-public void declarerGlobale(WDObjet[] declarations) {
-super.declarerGlobale(declarations, 0,0);
-if (declarations!=null) {
-int length = declarations.length;
+public void declarerGlobale(WDObjet[] parametres) {
+super.declarerGlobale(parametres, 0,0);
+if (parametres!=null) {
+int length = parametres.length;
 }
 }
 /**

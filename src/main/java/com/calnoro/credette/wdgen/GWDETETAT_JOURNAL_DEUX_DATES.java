@@ -27,12 +27,12 @@ public class GWDETETAT_JOURNAL_DEUX_DATES extends WDEtat
 	public GWDFIN_DOCUMENT						mWD_FIN_DOCUMENT;
 
 	@Override
-	public void declarerGlobale(WDObjet[] vWD)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
 		// The parent declaration runs first, before any label is assigned. The two zero arguments
 		// are passed as they stand.
-		super.declarerGlobale(vWD,	0,0);
-		int initialisation = (vWD != null) ? vWD.length : 0;
+		super.declarerGlobale(parametres,	0,0);
+		int nbParametres = (parametres != null) ? parametres.length : 0;
 		// Prefix plus country column, joined with opPlus. A pays value of "NIGER" gives
 		// "REPUBLIQUE DE NIGER"; the prefix keeps its trailing space so the words stay apart.
 		mWD_DEBUT_DOCUMENT.mWD_LIB_Pays.setValeur(new WDChaineU("REPUBLIQUE DE ").opPlus((WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("pays"))));

@@ -37,11 +37,11 @@ public class GWDETETAT_LISTE_DES_CLIENTS extends WDEtat
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet refAppelant[])
+	public void declarerGlobale(WDObjet parametres[])
 	{
 		// The base declaration runs first. The header and footer fields below are only filled
 		// after it returns.
-		super.declarerGlobale(refAppelant,0,0);
+		super.declarerGlobale(parametres,0,0);
 
 		// Fills the header and footer fields from the subscription info query
 		mWD_DEBUT_DOCUMENT.mWD_LIB_Pays.setValeur(new WDChaineU("REPUBLIQUE DE ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("pays")));

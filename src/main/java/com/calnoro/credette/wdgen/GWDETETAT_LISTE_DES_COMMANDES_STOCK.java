@@ -26,11 +26,11 @@ public class GWDETETAT_LISTE_DES_COMMANDES_STOCK extends WDEtat {
 	 * Every block field is dereferenced here, so creerBlocs must have run first or this throws a
 	 * NullPointerException.
 	 */
-	public void declarerGlobale(final WDObjet[] tab) {
+	public void declarerGlobale(final WDObjet[] parametres) {
 		// Called with both counts at zero before any control is filled.
-		super.declarerGlobale(tab, 0, 0);
-		if(tab != null) {
-			int _i = tab.length;
+		super.declarerGlobale(parametres, 0, 0);
+		if(parametres != null) {
+			int nbParametres = parametres.length;
 		}
 				
 		// Reads the current record of req_info_abonement; this method neither runs nor positions

@@ -18,7 +18,7 @@ public class GWDETETAT_LISTE_DES_FOURNISSEURS extends fr.pcsoft.wdjava.etat.WDEt
 		super.declarerGlobale(parametres, 0, 0);
 		
 		if (parametres != null) {
-			final int nNbRef = parametres.length;
+			final int nNbParametres = parametres.length;
 		}
 		// Every value in this method comes from the record req_info_abonement already holds when
 		// this runs; nothing here reads, seeks or checks that record. The prefix keeps its

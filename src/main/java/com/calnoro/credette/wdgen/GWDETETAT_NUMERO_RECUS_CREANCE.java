@@ -25,10 +25,10 @@ public class GWDETETAT_NUMERO_RECUS_CREANCE extends WDEtat
 	{
 		super.declarerGlobale(parametres, 0, 0);
 
-		int i=0;
+		int nbParametres=0;
 		if (parametres!=null)
 		{
-			i=parametres.length;
+			nbParametres=parametres.length;
 		}
 		// The country heading uses a fixed prefix, so pays "TOGO" prints "REPUBLIQUE DE TOGO". An
 		// empty pays still prints the prefix with its trailing space. This block fills the first

@@ -1041,11 +1041,11 @@ public class GWDETETAT_SOLDE_DES_CLIENTS_PAR_CATEGORIE extends WDEtat
 		// The parameters are passed to the parent with both extra arguments set to zero.
 		super.declarerGlobale(parametres,0,0);
 		
-		int dVal$= 0;
+		int nbParametres= 0;
 		
 		if(parametres != null)
 		{
-			dVal$ = parametres.length;
+			nbParametres = parametres.length;
 		}
 		
 		// Prefixes the "pays" field with a fixed text, e.g. pays "ABC" gives "REPUBLIQUE DE ABC".

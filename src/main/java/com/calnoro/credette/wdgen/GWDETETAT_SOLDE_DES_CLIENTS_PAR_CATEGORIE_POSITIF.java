@@ -1016,7 +1016,7 @@ public void declarerGlobale( WDObjet[] poParam)
 {
 super.declarerGlobale(poParam,0,0);
 if(poParam!=null){
-int _i =poParam.length;
+int nbParametres =poParam.length;
 }
 // The literal ends with a space that separates it from the country. The WDChaineU is cast to
 // WDObjet so opPlus joins it with the field value, e.g. pays "X" gives "REPUBLIQUE DE X".
@@ -1077,12 +1077,12 @@ this.terminerInitialisation();
  */
 public WDProjet getProjet()
 {
-return (WDProjet)GWDPCredette.getInstance();
+return GWDPCredette.getInstance();
 }
 
 public IWDEnsembleElement getEnsemble()
 {
-return (IWDEnsembleElement)GWDPCredette.getInstance();
+return GWDPCredette.getInstance();
 }
 
 /**

@@ -27,14 +27,14 @@ public class GWDETETAT_SOLDE_DES_CLIENTS_POSITIF
   public GWDFIN_DOCUMENT mWD_FIN_DOCUMENT;
   public GWDHAUT_DE_PAGE mWD_HAUT_DE_PAGE;
   
-  public void declarerGlobale(WDObjet[] objets)
+  public void declarerGlobale(WDObjet[] parametres)
   {
     // Passes zero for both counts to the base declaration. The parameter array is not read past
     // its length below.
-    super.declarerGlobale(objets, 0, 0);
-    if (objets != null)
+    super.declarerGlobale(parametres, 0, 0);
+    if (parametres != null)
     {
-      int nbParametres = objets.length;
+      int nbParametres = parametres.length;
     }
     // Header values come from whatever record is current in req_info_abonement when this runs;
     // nothing here reads or positions that source. Each line looks the source up again by name,

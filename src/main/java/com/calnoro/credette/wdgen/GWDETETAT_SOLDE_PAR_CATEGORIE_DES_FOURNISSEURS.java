@@ -26,15 +26,15 @@ public class GWDETETAT_SOLDE_PAR_CATEGORIE_DES_FOURNISSEURS extends WDEtat
 	 * req_info_abonement. The five blocks must already exist, so creerBlocs has to have run first;
 	 * otherwise each line throws NullPointerException.
 	 */
-	public void declarerGlobale(WDObjet[] p_tabProprietes)
+	public void declarerGlobale(WDObjet[] p_tabParametres)
 	{
-		super.declarerGlobale(p_tabProprietes, 0, 0) ;
-		// The length of p_tabProprietes is counted, but only when the array is non-null; a null
+		super.declarerGlobale(p_tabParametres, 0, 0) ;
+		// The length of p_tabParametres is counted, but only when the array is non-null; a null
 		// array leaves zero.
-		int i = 0;
-		if (p_tabProprietes != null)
+		int nNbParametres = 0;
+		if (p_tabParametres != null)
 		{
-			i = p_tabProprietes.length;
+			nNbParametres = p_tabParametres.length;
 		}
 		// This is a fixed prefix plus the country field. For example, pays "X" gives "REPUBLIQUE
 		// DE X".

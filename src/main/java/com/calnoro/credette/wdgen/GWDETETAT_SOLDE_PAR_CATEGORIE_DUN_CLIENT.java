@@ -31,9 +31,9 @@ public class GWDETETAT_SOLDE_PAR_CATEGORIE_DUN_CLIENT extends WDEtat
 		// The base declaration runs before any block field is written. The two zeros are passed as
 		// they stand.
 		super.declarerGlobale(param,0,0);
-		int nIndiceParametre=0;
+		int nNbParametres=0;
 		if (param!=null) {
-			nIndiceParametre=param.length;
+			nNbParametres=param.length;
 		}
 		// These values come from the current record of req_info_abonement when the globals are
 		// declared. Nothing else in this class writes them again. The country label is the literal

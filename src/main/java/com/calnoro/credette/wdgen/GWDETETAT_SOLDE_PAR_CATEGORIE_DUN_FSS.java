@@ -30,7 +30,7 @@ public class GWDETETAT_SOLDE_PAR_CATEGORIE_DUN_FSS extends WDEtat {
     // from it.
     super.declarerGlobale(tabParametre, 0, 0);
     if (tabParametre != null) {
-      int mWD_i = tabParametre.length;
+      int nNbParametres = tabParametre.length;
     }
 
 

@@ -1648,10 +1648,10 @@ public class GWDETETAT_STATISTIQUE_ACHAT_CLIENT extends WDEtat
 	 * <p>Déclare toutes les variables globales de cet objet.</p>
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] adresses){
-		super.declarerGlobale(adresses, 0, 0);
-		if (adresses != null) {
-			int taille = adresses.length;
+	public void declarerGlobale(WDObjet[] parametres){
+		super.declarerGlobale(parametres, 0, 0);
+		if (parametres != null) {
+			int taille = parametres.length;
 		}
 		// No read is issued on req_info_abonement in this method, so every value taken from it
 		// comes from the record it is positioned on when this runs. The country label is the fixed

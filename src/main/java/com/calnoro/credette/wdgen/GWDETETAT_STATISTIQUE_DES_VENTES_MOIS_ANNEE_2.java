@@ -25,12 +25,12 @@ public class GWDETETAT_STATISTIQUE_DES_VENTES_MOIS_ANNEE_2 extends WDEtat{
  * values are touched again as rows are read.
  */
 @Override
-  public void declarerGlobale(WDObjet[] vWD___appelant)
+  public void declarerGlobale(WDObjet[] parametres)
   {
-    super.declarerGlobale(vWD___appelant,0,0);
-    if(vWD___appelant != null)
+    super.declarerGlobale(parametres,0,0);
+    if(parametres != null)
     {
-      int variante = vWD___appelant.length;
+      int nbParametres = parametres.length;
     
     }
     // All header lines read the current record of req_info_abonement. The prefix is fixed text, so

@@ -25,8 +25,8 @@ public class GWDETETAT_SYNTHESE_GLOBALE2 extends WDEtat
 	public GWDFIN_DOCUMENT mWD_FIN_DOCUMENT;
 	
 	@Override
-	public void declarerGlobale(WDObjet[] p) {
-		super.declarerGlobale(p,0,0);
+	public void declarerGlobale(WDObjet[] parametres) {
+		super.declarerGlobale(parametres,0,0);
 		// Prefixes the pays field with fixed text. For example, pays "X" prints as "REPUBLIQUE DE
 		// X". Each line looks req_info_abonement up again by name, so all values come from that
 		// file as it stands when this method runs.
@@ -49,8 +49,8 @@ public class GWDETETAT_SYNTHESE_GLOBALE2 extends WDEtat
 		// new-transaction pane of FEN_sortie_et_ravitaillement. The header therefore shows
 		// whatever that input holds when the report is set up. The next line does the same for the
 		// end date.
-		this.mWD_HAUT_DE_PAGE.mWD_LIB_date1.setValeur(((GWDPCredette.getInstance().getFEN_sortie_et_ravitaillement())).mWD_ONG_SansNom1.mWD_SC_new_transact.mWD_SAI_Date_debut);
-		this.mWD_HAUT_DE_PAGE.mWD_LIB_date2.setValeur(((GWDPCredette.getInstance().getFEN_sortie_et_ravitaillement())).mWD_ONG_SansNom1.mWD_SC_new_transact.mWD_SAI_Date_fin);
+		this.mWD_HAUT_DE_PAGE.mWD_LIB_date1.setValeur(GWDPCredette.getInstance().getFEN_sortie_et_ravitaillement().mWD_ONG_SansNom1.mWD_SC_new_transact.mWD_SAI_Date_debut);
+		this.mWD_HAUT_DE_PAGE.mWD_LIB_date2.setValeur(GWDPCredette.getInstance().getFEN_sortie_et_ravitaillement().mWD_ONG_SansNom1.mWD_SC_new_transact.mWD_SAI_Date_fin);
 	}
 	
 	@Override
@@ -113,15 +113,15 @@ public class GWDETETAT_SYNTHESE_GLOBALE2 extends WDEtat
 	 * ones.
 	 */
 	public boolean isTraitementVide(int type) {
-		boolean ok=false;
+		boolean vide=false;
 		switch(type) {
 		case 2:
 		case 15:
 		case 16:
-			ok=true;
+			vide=true;
 			break;
 		}
-		return ok;
+		return vide;
 	}
 
 	/**
@@ -228,16 +228,16 @@ public class GWDETETAT_SYNTHESE_GLOBALE2 extends WDEtat
 		 * 14.
 		 */
 		public boolean isTraitementVide(int type) {
-			boolean ok=false;
+			boolean vide=false;
 			switch(type) {
 			case 12:
 			case 13:
 			case 14:
 			case 17:
-				ok=true;
+				vide=true;
 				break;
 			}
-			return ok;
+			return vide;
 		}
 
 		/**
@@ -266,14 +266,14 @@ public class GWDETETAT_SYNTHESE_GLOBALE2 extends WDEtat
 			 * rule.
 			 */
 			public boolean isTraitementVide(int type) {
-				boolean ok=false;
+				boolean vide=false;
 				switch(type) {
 				case 12:
 				case 14:
-					ok=true;
+					vide=true;
 					break;
 				}
-				return ok;
+				return vide;
 			}
 			
 		}
@@ -298,14 +298,14 @@ public class GWDETETAT_SYNTHESE_GLOBALE2 extends WDEtat
 			}
 			
 			public boolean isTraitementVide(int type) {
-				boolean ok=false;
+				boolean vide=false;
 				switch(type) {
 				case 12:
 				case 14:
-					ok=true;
+					vide=true;
 					break;
 				}
-				return ok;
+				return vide;
 			}
 			
 		}
@@ -330,14 +330,14 @@ public class GWDETETAT_SYNTHESE_GLOBALE2 extends WDEtat
 			}
 			
 			public boolean isTraitementVide(int type) {
-				boolean ok=false;
+				boolean vide=false;
 				switch(type) {
 				case 12:
 				case 14:
-					ok=true;
+					vide=true;
 					break;
 				}
-				return ok;
+				return vide;
 			}
 			
 		}
@@ -362,14 +362,14 @@ public class GWDETETAT_SYNTHESE_GLOBALE2 extends WDEtat
 			}
 			
 			public boolean isTraitementVide(int type) {
-				boolean ok=false;
+				boolean vide=false;
 				switch(type) {
 				case 12:
 				case 14:
-					ok=true;
+					vide=true;
 					break;
 				}
-				return ok;
+				return vide;
 			}
 			
 		}
@@ -398,14 +398,14 @@ public class GWDETETAT_SYNTHESE_GLOBALE2 extends WDEtat
 			}
 			
 			public boolean isTraitementVide(int type) {
-				boolean ok=false;
+				boolean vide=false;
 				switch(type) {
 				case 12:
 				case 14:
-					ok=true;
+					vide=true;
 					break;
 				}
-				return ok;
+				return vide;
 			}
 			
 		}
@@ -430,14 +430,14 @@ public class GWDETETAT_SYNTHESE_GLOBALE2 extends WDEtat
 			}
 			
 			public boolean isTraitementVide(int type) {
-				boolean ok=false;
+				boolean vide=false;
 				switch(type) {
 				case 12:
 				case 14:
-					ok=true;
+					vide=true;
 					break;
 				}
-				return ok;
+				return vide;
 			}
 			
 		}
@@ -462,14 +462,14 @@ public class GWDETETAT_SYNTHESE_GLOBALE2 extends WDEtat
 			}
 			
 			public boolean isTraitementVide(int type) {
-				boolean ok=false;
+				boolean vide=false;
 				switch(type) {
 				case 12:
 				case 14:
-					ok=true;
+					vide=true;
 					break;
 				}
-				return ok;
+				return vide;
 			}
 			
 		}
@@ -497,14 +497,14 @@ public class GWDETETAT_SYNTHESE_GLOBALE2 extends WDEtat
 			}
 			
 			public boolean isTraitementVide(int type) {
-				boolean ok=false;
+				boolean vide=false;
 				switch(type) {
 				case 12:
 				case 14:
-					ok=true;
+					vide=true;
 					break;
 				}
-				return ok;
+				return vide;
 			}
 			
 		}
@@ -529,14 +529,14 @@ public class GWDETETAT_SYNTHESE_GLOBALE2 extends WDEtat
 			}
 			
 			public boolean isTraitementVide(int type) {
-				boolean ok=false;
+				boolean vide=false;
 				switch(type) {
 				case 12:
 				case 14:
-					ok=true;
+					vide=true;
 					break;
 				}
-				return ok;
+				return vide;
 			}
 			
 		}
@@ -561,14 +561,14 @@ public class GWDETETAT_SYNTHESE_GLOBALE2 extends WDEtat
 			}
 			
 			public boolean isTraitementVide(int type) {
-				boolean ok=false;
+				boolean vide=false;
 				switch(type) {
 				case 12:
 				case 14:
-					ok=true;
+					vide=true;
 					break;
 				}
-				return ok;
+				return vide;
 			}
 			
 		}
@@ -593,14 +593,14 @@ public class GWDETETAT_SYNTHESE_GLOBALE2 extends WDEtat
 			}
 			
 			public boolean isTraitementVide(int type) {
-				boolean ok=false;
+				boolean vide=false;
 				switch(type) {
 				case 12:
 				case 14:
-					ok=true;
+					vide=true;
 					break;
 				}
-				return ok;
+				return vide;
 			}
 			
 		}
@@ -625,14 +625,14 @@ public class GWDETETAT_SYNTHESE_GLOBALE2 extends WDEtat
 			}
 			
 			public boolean isTraitementVide(int type) {
-				boolean ok=false;
+				boolean vide=false;
 				switch(type) {
 				case 12:
 				case 14:
-					ok=true;
+					vide=true;
 					break;
 				}
-				return ok;
+				return vide;
 			}
 			
 		}
@@ -657,14 +657,14 @@ public class GWDETETAT_SYNTHESE_GLOBALE2 extends WDEtat
 			}
 			
 			public boolean isTraitementVide(int type) {
-				boolean ok=false;
+				boolean vide=false;
 				switch(type) {
 				case 12:
 				case 14:
-					ok=true;
+					vide=true;
 					break;
 				}
-				return ok;
+				return vide;
 			}
 			
 		}
@@ -692,14 +692,14 @@ public class GWDETETAT_SYNTHESE_GLOBALE2 extends WDEtat
 			}
 			
 			public boolean isTraitementVide(int type) {
-				boolean ok=false;
+				boolean vide=false;
 				switch(type) {
 				case 12:
 				case 14:
-					ok=true;
+					vide=true;
 					break;
 				}
-				return ok;
+				return vide;
 			}
 			
 		}
@@ -733,16 +733,16 @@ public class GWDETETAT_SYNTHESE_GLOBALE2 extends WDEtat
 		}
 		
 		public boolean isTraitementVide(int type) {
-			boolean ok=false;
+			boolean vide=false;
 			switch(type) {
 			case 12:
 			case 13:
 			case 14:
 			case 17:
-				ok=true;
+				vide=true;
 				break;
 			}
-			return ok;
+			return vide;
 		}
 		
 	}
@@ -783,16 +783,16 @@ public class GWDETETAT_SYNTHESE_GLOBALE2 extends WDEtat
 		}
 		
 		public boolean isTraitementVide(int type) {
-			boolean ok=false;
+			boolean vide=false;
 			switch(type) {
 			case 12:
 			case 13:
 			case 14:
 			case 17:
-				ok=true;
+				vide=true;
 				break;
 			}
-			return ok;
+			return vide;
 		}
 
 		/**
@@ -817,14 +817,14 @@ public class GWDETETAT_SYNTHESE_GLOBALE2 extends WDEtat
 			}
 			
 			public boolean isTraitementVide(int type) {
-				boolean ok=false;
+				boolean vide=false;
 				switch(type) {
 				case 12:
 				case 14:
-					ok=true;
+					vide=true;
 					break;
 				}
-				return ok;
+				return vide;
 			}
 			
 		}
@@ -892,16 +892,16 @@ public class GWDETETAT_SYNTHESE_GLOBALE2 extends WDEtat
 		}
 		
 		public boolean isTraitementVide(int type) {
-			boolean ok=false;
+			boolean vide=false;
 			switch(type) {
 			case 12:
 			case 13:
 			case 14:
 			case 17:
-				ok=true;
+				vide=true;
 				break;
 			}
-			return ok;
+			return vide;
 		}
 
 		class GWDLIB_Symbol extends WDChampEtat
@@ -923,14 +923,14 @@ public class GWDETETAT_SYNTHESE_GLOBALE2 extends WDEtat
 			}
 			
 			public boolean isTraitementVide(int type) {
-				boolean ok=false;
+				boolean vide=false;
 				switch(type) {
 				case 12:
 				case 14:
-					ok=true;
+					vide=true;
 					break;
 				}
-				return ok;
+				return vide;
 			}
 			
 		}
@@ -955,14 +955,14 @@ public class GWDETETAT_SYNTHESE_GLOBALE2 extends WDEtat
 			}
 			
 			public boolean isTraitementVide(int type) {
-				boolean ok=false;
+				boolean vide=false;
 				switch(type) {
 				case 12:
 				case 14:
-					ok=true;
+					vide=true;
 					break;
 				}
-				return ok;
+				return vide;
 			}
 			
 		}
@@ -988,19 +988,19 @@ public class GWDETETAT_SYNTHESE_GLOBALE2 extends WDEtat
 				super.setType(12);
 				// The source is read from the project singleton when this object is initialised,
 				// so the project field must already hold its report at that point.
-				super.setEtatSource(((GWDPCredette.getInstance())).mWD_ETAT_INTERNE_SYNTHESE_DETTE);
+				super.setEtatSource(GWDPCredette.getInstance().mWD_ETAT_INTERNE_SYNTHESE_DETTE);
 				super.terminerInitialisation();
 			}
 			
 			public boolean isTraitementVide(int type) {
-				boolean ok=false;
+				boolean vide=false;
 				switch(type) {
 				case 12:
 				case 14:
-					ok=true;
+					vide=true;
 					break;
 				}
-				return ok;
+				return vide;
 			}
 			
 		}
@@ -1024,19 +1024,19 @@ public class GWDETETAT_SYNTHESE_GLOBALE2 extends WDEtat
 				super.setQuid(6207011948022304338L);
 				super.setNom("ETATINT_SansNom3");
 				super.setType(12);
-				super.setEtatSource(((GWDPCredette.getInstance())).mWD_ETAT_MOTIF_CAISSE_SYNTHESE);
+				super.setEtatSource(GWDPCredette.getInstance().mWD_ETAT_MOTIF_CAISSE_SYNTHESE);
 				super.terminerInitialisation();
 			}
 			
 			public boolean isTraitementVide(int type) {
-				boolean ok=false;
+				boolean vide=false;
 				switch(type) {
 				case 12:
 				case 14:
-					ok=true;
+					vide=true;
 					break;
 				}
-				return ok;
+				return vide;
 			}
 			
 		}
@@ -1060,19 +1060,19 @@ public class GWDETETAT_SYNTHESE_GLOBALE2 extends WDEtat
 				super.setQuid(6207011948022369874L);
 				super.setNom("ETATINT_SansNom1");
 				super.setType(12);
-				super.setEtatSource(((GWDPCredette.getInstance())).mWD_ETAT_INTERNE_SYNTHESE_CREANCE);
+				super.setEtatSource(GWDPCredette.getInstance().mWD_ETAT_INTERNE_SYNTHESE_CREANCE);
 				super.terminerInitialisation();
 			}
 			
 			public boolean isTraitementVide(int type) {
-				boolean ok=false;
+				boolean vide=false;
 				switch(type) {
 				case 12:
 				case 14:
-					ok=true;
+					vide=true;
 					break;
 				}
-				return ok;
+				return vide;
 			}
 			
 		}
@@ -1096,19 +1096,19 @@ public class GWDETETAT_SYNTHESE_GLOBALE2 extends WDEtat
 				super.setQuid(6207011948022435410L);
 				super.setNom("ETATINT_SansNom");
 				super.setType(12);
-				super.setEtatSource(((GWDPCredette.getInstance())).mWD_ETAT_INTERNE_SYNTHESE_VENTE);
+				super.setEtatSource(GWDPCredette.getInstance().mWD_ETAT_INTERNE_SYNTHESE_VENTE);
 				super.terminerInitialisation();
 			}
 			
 			public boolean isTraitementVide(int type) {
-				boolean ok=false;
+				boolean vide=false;
 				switch(type) {
 				case 12:
 				case 14:
-					ok=true;
+					vide=true;
 					break;
 				}
-				return ok;
+				return vide;
 			}
 			
 		}

@@ -91,9 +91,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			 * will still be reported as empty.
 			 */
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		class GWDLIB_entreprise extends WDChampEtat
@@ -110,9 +110,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		class GWDLIB_siege extends WDChampEtat
@@ -129,9 +129,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		class GWDLIB_contact extends WDChampEtat
@@ -148,9 +148,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		class GWDLIB_email extends WDChampEtat
@@ -167,9 +167,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		class GWDLIB_Pays extends WDChampEtat
@@ -186,9 +186,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		class GWDIMG_logo extends WDChampImageEtat
@@ -205,9 +205,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		/**
@@ -242,9 +242,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 		 * 12 and 14. Each list has to follow the code attached at its own level.
 		 */
 		@Override
-		public boolean isTraitementVide(int _nIdItem)
+		public boolean isTraitementVide(int _nIdTraitement)
 		{
-			switch(_nIdItem)
+			switch(_nIdTraitement)
 			{
 				case 12:
 				case 13:
@@ -294,9 +294,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		class GWDLIB_ENTETE_la_somme_retrait extends WDChampEtat
@@ -313,9 +313,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		class GWDLIB_SansNom extends WDChampEtat
@@ -332,9 +332,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		class GWDLIB_Pays1 extends WDChampEtat
@@ -351,9 +351,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		class GWDLIB_du extends WDChampEtat
@@ -370,9 +370,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		class GWDLIB_date1 extends WDChampEtat
@@ -389,9 +389,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		class GWDLIB_date extends WDChampEtat
@@ -408,9 +408,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		class GWDLIB_fond extends WDChampEtat
@@ -427,9 +427,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		class GWDLIB_du1 extends WDChampEtat
@@ -446,9 +446,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		class GWDLIB_date2 extends WDChampEtat
@@ -465,9 +465,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		class GWDLIB_Au extends WDChampEtat
@@ -484,9 +484,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		class GWDLIB_ENTETE_la_somme_reglement extends WDChampEtat
@@ -503,9 +503,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		class GWDLIB_client extends WDChampEtat
@@ -522,9 +522,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		class GWDLIB_SansNom1 extends WDChampEtat
@@ -541,9 +541,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		class GWDLIB_SansNom2 extends WDChampEtat
@@ -560,9 +560,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		/**
@@ -598,9 +598,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 		}
 
 		@Override
-		public boolean isTraitementVide(int _nIdItem)
+		public boolean isTraitementVide(int _nIdTraitement)
 		{
-			switch(_nIdItem)
+			switch(_nIdTraitement)
 			{
 				case 12:
 				case 13:
@@ -664,9 +664,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		class GWDLIB_La_somme_retrait extends WDChampEtat
@@ -683,9 +683,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		class GWDCALC_SansNom extends WDChampEtat
@@ -702,9 +702,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		class GWDLIB_La_somme_reglement extends WDChampEtat
@@ -721,9 +721,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		class GWDLIB_REQ_SYNTHESE_DES_TRANSACTION_DU_RESEAU_la_somme_envoi extends WDChampEtat
@@ -740,9 +740,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		class GWDLIB_REQ_SYNTHESE_DES_TRANSACTION_DU_RESEAU_la_somme_Gain extends WDChampEtat
@@ -759,9 +759,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		public GWDLIB_Designation mWD_LIB_Designation=new GWDLIB_Designation();
@@ -784,9 +784,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 		}
 
 		@Override
-		public boolean isTraitementVide(int _nIdItem)
+		public boolean isTraitementVide(int _nIdTraitement)
 		{
-			switch(_nIdItem)
+			switch(_nIdTraitement)
 			{
 				case 12:
 				case 13:
@@ -832,9 +832,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		/**
@@ -855,9 +855,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 		}
 
 		@Override
-		public boolean isTraitementVide(int _nIdItem)
+		public boolean isTraitementVide(int _nIdTraitement)
 		{
-			switch(_nIdItem)
+			switch(_nIdTraitement)
 			{
 				case 12:
 				case 13:
@@ -893,9 +893,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		/**
@@ -917,9 +917,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		class GWDLIB_symbole extends WDChampEtat
@@ -936,9 +936,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		class GWDLIB_guichet extends WDChampEtat
@@ -955,9 +955,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		class GWDCALC_SansNom1 extends WDChampEtat
@@ -974,9 +974,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		class GWDCALC_SansNom2 extends WDChampEtat
@@ -993,9 +993,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		class GWDCALC_SansNom3 extends WDChampEtat
@@ -1012,9 +1012,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int _nIdItem)
+			public boolean isTraitementVide(int _nIdTraitement)
 			{
-				return (_nIdItem == 12 || _nIdItem == 14);
+				return (_nIdTraitement == 12 || _nIdTraitement == 14);
 			}
 		}
 		/**
@@ -1042,9 +1042,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 		}
 
 		@Override
-		public boolean isTraitementVide(int _nIdItem)
+		public boolean isTraitementVide(int _nIdTraitement)
 		{
-			switch(_nIdItem)
+			switch(_nIdTraitement)
 			{
 				case 12:
 				case 13:
@@ -1154,9 +1154,9 @@ public class GWDETETAT_SYNTHESE_JOURNALIERE_RESEAU extends WDEtat
 
 	// Report events that have no code attached
 	@Override
-	public boolean isTraitementVide(int _nIdItem)
+	public boolean isTraitementVide(int _nIdTraitement)
 	{
-		switch(_nIdItem)
+		switch(_nIdTraitement)
 		{
 			case 2:
 			case 15:

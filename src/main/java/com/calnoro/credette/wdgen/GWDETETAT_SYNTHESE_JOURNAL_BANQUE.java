@@ -22,7 +22,7 @@ public class GWDETETAT_SYNTHESE_JOURNAL_BANQUE extends WDEtat
   public void declarerGlobale(WDObjet[] parametres)
     {
     super.declarerGlobale(parametres, 0, 0);
-    int i = parametres == null ? 0 : parametres.length;
+    int nbParametres = parametres == null ? 0 : parametres.length;
 
     }
   /**

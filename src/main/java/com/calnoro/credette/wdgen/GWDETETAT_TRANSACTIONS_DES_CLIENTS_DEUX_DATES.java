@@ -1740,7 +1740,7 @@ public class GWDETETAT_TRANSACTIONS_DES_CLIENTS_DEUX_DATES extends WDEtat
 		// The base call comes first. Apart from its length on the next line, tabParam_p is not
 		// read anywhere below.
 		super.declarerGlobale(tabParam_p, 0, 0);
-		int nIndexMax = (tabParam_p != null ? tabParam_p.length : 0);
+		int nNbParametres = (tabParam_p != null ? tabParam_p.length : 0);
 
 		// The prefix keeps its trailing space so the words stay apart. For example, pays "X" gives
 		// "REPUBLIQUE DE X". Every header value in this method comes from the current record of

@@ -28,14 +28,14 @@ public class GWDETETAT_TRANSACTION_DES_FOURNISSEURS extends WDEtat
 	 * the first setValeur throws NullPointerException. The req_info_abonement values come from
 	 * whatever record it is on at call time, because this method never positions it.
 	 */
-	public void declarerGlobale(WDObjet[] p_tabConstantes)
+	public void declarerGlobale(WDObjet[] p_tabParametres)
 	{
-		// The base declaration runs before any field is filled. p_tabConstantes is passed on
+		// The base declaration runs before any field is filled. p_tabParametres is passed on
 		// unchanged, including when it is null.
-		super.declarerGlobale(p_tabConstantes, 0, 0);
-		if (p_tabConstantes != null)
+		super.declarerGlobale(p_tabParametres, 0, 0);
+		if (p_tabParametres != null)
 		{
-			int nLgTab = p_tabConstantes.length;
+			int nLgTab = p_tabParametres.length;
 
 		}
 		

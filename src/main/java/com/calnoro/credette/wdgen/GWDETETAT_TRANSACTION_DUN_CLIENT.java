@@ -50,9 +50,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -85,9 +85,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -120,9 +120,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -155,9 +155,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -190,9 +190,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -225,9 +225,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -260,9 +260,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -295,9 +295,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -330,9 +330,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -365,9 +365,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -400,9 +400,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -435,9 +435,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -470,9 +470,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -505,9 +505,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -540,9 +540,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -575,9 +575,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -610,9 +610,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -645,9 +645,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -680,9 +680,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -715,9 +715,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -750,9 +750,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -785,9 +785,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -938,9 +938,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 		 * and 17.
 		 */
 		@Override
-		public boolean isTraitementVide(int s)
+		public boolean isTraitementVide(int traitement)
 		{
-			switch (s)
+			switch (traitement)
 			{
 				case 12 :
   					return true;
@@ -986,9 +986,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -1021,9 +1021,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -1056,9 +1056,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -1091,9 +1091,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -1126,9 +1126,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -1161,9 +1161,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -1200,9 +1200,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -1274,9 +1274,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 		@Override
-		public boolean isTraitementVide(int s)
+		public boolean isTraitementVide(int traitement)
 		{
-			switch (s)
+			switch (traitement)
 			{
 				case 12 :
   					return true;
@@ -1318,9 +1318,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -1353,9 +1353,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -1388,9 +1388,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -1423,9 +1423,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -1461,9 +1461,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -1496,9 +1496,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -1563,9 +1563,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 		@Override
-		public boolean isTraitementVide(int s)
+		public boolean isTraitementVide(int traitement)
 		{
-			switch (s)
+			switch (traitement)
 			{
 				case 12 :
   					return true;
@@ -1610,9 +1610,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -1657,9 +1657,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 		@Override
-		public boolean isTraitementVide(int s)
+		public boolean isTraitementVide(int traitement)
 		{
-			switch (s)
+			switch (traitement)
 			{
 				case 12 :
   					return true;
@@ -1705,9 +1705,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -1740,9 +1740,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -1778,9 +1778,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -1816,9 +1816,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 			@Override
-			public boolean isTraitementVide(int s)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (s)
+				switch (traitement)
 				{
 					case 12 :
   						return true;
@@ -1878,9 +1878,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 
 	
 		@Override
-		public boolean isTraitementVide(int s)
+		public boolean isTraitementVide(int traitement)
 		{
-			switch (s)
+			switch (traitement)
 			{
 				case 12 :
   					return true;
@@ -2038,9 +2038,9 @@ public class GWDETETAT_TRANSACTION_DUN_CLIENT extends WDEtat
 	 * Returns true only for codes 2, 15 and 16. Any other code leaves the switch and gets false.
 	 */
 	@Override
-	public boolean isTraitementVide(int s)
+	public boolean isTraitementVide(int traitement)
 	{
-		switch (s)
+		switch (traitement)
 		{
 			case 2 :
   				return true;

@@ -1242,7 +1242,7 @@ public class GWDETETAT_TRANSACTION_DUN_FSS extends WDEtat  {
 	@Override
 	public void declarerGlobale(WDObjet[] paoParametre) {
 		super.declarerGlobale(paoParametre,0,0);
-		int nOffsetIdx=(paoParametre!=null)?paoParametre.length:0;
+		int nNbParametres=(paoParametre!=null)?paoParametre.length:0;
 		// Company details from the subscription info
 		mWD_DEBUT_DOCUMENT.mWD_LIB_Pays.setValeur(new WDChaineU("REPUBLIQUE DE ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_info_abonement").getRubriqueSansCasseNiAccent("pays")));
 		// Every subscription value reads the current record of req_info_abonement. No read between
