@@ -13,9 +13,9 @@ public class GWDRREQ_SOLDE_DUN_RESEAU extends WDDescRequeteWDR
 	@Override
 	public Requete initArbre() throws WDInvalidSQLException
 	{	
-		Rubrique r;
+		Rubrique rubrique;
 		
-		From f;
+		From from;
 		
 		Fichier fic;
 		
@@ -23,132 +23,132 @@ public class GWDRREQ_SOLDE_DUN_RESEAU extends WDDescRequeteWDR
 		
 		Select select = new Select();
 		select.setType(0);
-		r = new Rubrique();
-		r.setNom("ID_abonnement");
-		r.setAlias("ID_abonnement");
-		r.setNomFichier("t_reseau");
-		r.setAliasFichier("t_reseau");
-		select.ajouterElement(r);
+		rubrique = new Rubrique();
+		rubrique.setNom("ID_abonnement");
+		rubrique.setAlias("ID_abonnement");
+		rubrique.setNomFichier("t_reseau");
+		rubrique.setAliasFichier("t_reseau");
+		select.ajouterElement(rubrique);
 		
-		Expression e = new Expression(28, "SUM", "SUM(t_reseau.retrait)");
-		e.ajouterOption(EWDOptionRequete.SELECT, "1" );
-		r = new Rubrique();
-		r.setNom("t_reseau.retrait");
-		r.setAlias("retrait");
-		r.setNomFichier("t_reseau");
-		r.setAliasFichier("t_reseau");
-		e.setAlias("la_somme_retrait");
-		e.ajouterElement(r);
-		select.ajouterElement(e);
+		Expression expression = new Expression(28, "SUM", "SUM(t_reseau.retrait)");
+		expression.ajouterOption(EWDOptionRequete.SELECT, "1" );
+		rubrique = new Rubrique();
+		rubrique.setNom("t_reseau.retrait");
+		rubrique.setAlias("retrait");
+		rubrique.setNomFichier("t_reseau");
+		rubrique.setAliasFichier("t_reseau");
+		expression.setAlias("la_somme_retrait");
+		expression.ajouterElement(rubrique);
+		select.ajouterElement(expression);
 		
-		e = new Expression(28, "SUM", "SUM(t_reseau.envoi)");
-		e.ajouterOption(EWDOptionRequete.SELECT, "1" );
-		r = new Rubrique();
-		r.setNom("t_reseau.envoi");
-		r.setAlias("envoi");
-		r.setNomFichier("t_reseau");
-		r.setAliasFichier("t_reseau");
-		e.setAlias("la_somme_envoi");
-		e.ajouterElement(r);
-		select.ajouterElement(e);
+		expression = new Expression(28, "SUM", "SUM(t_reseau.envoi)");
+		expression.ajouterOption(EWDOptionRequete.SELECT, "1" );
+		rubrique = new Rubrique();
+		rubrique.setNom("t_reseau.envoi");
+		rubrique.setAlias("envoi");
+		rubrique.setNomFichier("t_reseau");
+		rubrique.setAliasFichier("t_reseau");
+		expression.setAlias("la_somme_envoi");
+		expression.ajouterElement(rubrique);
+		select.ajouterElement(expression);
 		
-		e = new Expression(28, "SUM", "SUM(t_reseau.Gain)");
-		e.ajouterOption(EWDOptionRequete.SELECT, "1" );
-		r = new Rubrique();
-		r.setNom("t_reseau.Gain");
-		r.setAlias("Gain");
-		r.setNomFichier("t_reseau");
-		r.setAliasFichier("t_reseau");
-		e.setAlias("la_somme_gain");
-		e.ajouterElement(r);
-		select.ajouterElement(e);
+		expression = new Expression(28, "SUM", "SUM(t_reseau.Gain)");
+		expression.ajouterOption(EWDOptionRequete.SELECT, "1" );
+		rubrique = new Rubrique();
+		rubrique.setNom("t_reseau.Gain");
+		rubrique.setAlias("Gain");
+		rubrique.setNomFichier("t_reseau");
+		rubrique.setAliasFichier("t_reseau");
+		expression.setAlias("la_somme_gain");
+		expression.ajouterElement(rubrique);
+		select.ajouterElement(expression);
 		
-		e = new Expression(28, "SUM", "SUM(t_reseau.reglement)");
-		e.ajouterOption(EWDOptionRequete.SELECT, "1" );
-		r = new Rubrique();
-		r.setNom("t_reseau.reglement");
-		r.setAlias("reglement");
-		r.setNomFichier("t_reseau");
-		r.setAliasFichier("t_reseau");
-		e.setAlias("la_somme_reglement");
-		e.ajouterElement(r);
-		select.ajouterElement(e);
+		expression = new Expression(28, "SUM", "SUM(t_reseau.reglement)");
+		expression.ajouterOption(EWDOptionRequete.SELECT, "1" );
+		rubrique = new Rubrique();
+		rubrique.setNom("t_reseau.reglement");
+		rubrique.setAlias("reglement");
+		rubrique.setNomFichier("t_reseau");
+		rubrique.setAliasFichier("t_reseau");
+		expression.setAlias("la_somme_reglement");
+		expression.ajouterElement(rubrique);
+		select.ajouterElement(expression);
 		
 		// For each row, solde adds retrait and Gain, then subtracts envoi and reglement, and these
 		// per-row values are summed over the group. For example, retrait 100, Gain 20, envoi 50
 		// and reglement 30 give 40 for that row.
-		e = new Expression(28, "SUM", "SUM(( ( t_reseau.retrait + t_reseau.Gain ) - ( t_reseau.envoi + t_reseau.reglement ) ) )");
-		e.ajouterOption(EWDOptionRequete.SELECT, "1" );
+		expression = new Expression(28, "SUM", "SUM(( ( t_reseau.retrait + t_reseau.Gain ) - ( t_reseau.envoi + t_reseau.reglement ) ) )");
+		expression.ajouterOption(EWDOptionRequete.SELECT, "1" );
 		// The tree mirrors the parentheses of the text: a "-" node over two "+" groups. The
 		// retrait + Gain group is added first and the envoi + reglement group second, as in the
 		// text.
 		Expression exprDansExpr = new Expression(2, "-", "( ( t_reseau.retrait + t_reseau.Gain ) - ( t_reseau.envoi + t_reseau.reglement ) )");
 		Expression exprDansExprDansExpr = new Expression(0, "+", "( t_reseau.retrait + t_reseau.Gain )");
-		r = new Rubrique();
-		r.setNom("t_reseau.retrait");
-		r.setAlias("retrait");
-		r.setNomFichier("t_reseau");
-		r.setAliasFichier("t_reseau");
-		exprDansExprDansExpr.ajouterElement(r);
-		r = new Rubrique();
-		r.setNom("t_reseau.Gain");
-		r.setAlias("Gain");
-		r.setNomFichier("t_reseau");
-		r.setAliasFichier("t_reseau");
-		exprDansExprDansExpr.ajouterElement(r);
+		rubrique = new Rubrique();
+		rubrique.setNom("t_reseau.retrait");
+		rubrique.setAlias("retrait");
+		rubrique.setNomFichier("t_reseau");
+		rubrique.setAliasFichier("t_reseau");
+		exprDansExprDansExpr.ajouterElement(rubrique);
+		rubrique = new Rubrique();
+		rubrique.setNom("t_reseau.Gain");
+		rubrique.setAlias("Gain");
+		rubrique.setNomFichier("t_reseau");
+		rubrique.setAliasFichier("t_reseau");
+		exprDansExprDansExpr.ajouterElement(rubrique);
 		exprDansExpr.ajouterElement(exprDansExprDansExpr);
 		exprDansExprDansExpr = new Expression(0, "+", "( t_reseau.envoi + t_reseau.reglement )");
-		r = new Rubrique();
-		r.setNom("t_reseau.envoi");
-		r.setAlias("envoi");
-		r.setNomFichier("t_reseau");
-		r.setAliasFichier("t_reseau");
-		exprDansExprDansExpr.ajouterElement(r);
-		r = new Rubrique();
-		r.setNom("t_reseau.reglement");
-		r.setAlias("reglement");
-		r.setNomFichier("t_reseau");
-		r.setAliasFichier("t_reseau");
-		exprDansExprDansExpr.ajouterElement(r);
+		rubrique = new Rubrique();
+		rubrique.setNom("t_reseau.envoi");
+		rubrique.setAlias("envoi");
+		rubrique.setNomFichier("t_reseau");
+		rubrique.setAliasFichier("t_reseau");
+		exprDansExprDansExpr.ajouterElement(rubrique);
+		rubrique = new Rubrique();
+		rubrique.setNom("t_reseau.reglement");
+		rubrique.setAlias("reglement");
+		rubrique.setNomFichier("t_reseau");
+		rubrique.setAliasFichier("t_reseau");
+		exprDansExprDansExpr.ajouterElement(rubrique);
 		exprDansExpr.ajouterElement(exprDansExprDansExpr);
-		e.setAlias("solde");
-		e.ajouterElement(exprDansExpr);
-		select.ajouterElement(e);
+		expression.setAlias("solde");
+		expression.ajouterElement(exprDansExpr);
+		select.ajouterElement(expression);
 		
-		f = new From();
+		from = new From();
 		fic = new Fichier();
 		fic.setNom("t_reseau");
 		fic.setAlias("t_reseau");
-		f.ajouterElement(fic);
+		from.ajouterElement(fic);
 		req.ajouterClause(select);
-		req.ajouterClause(f);
+		req.ajouterClause(from);
 		
 		Where where = new Where();
 		// This is the only parameter and it fixes a single ID_abonnement. GROUP BY therefore
 		// yields at most one row, and none when no row matches.
-		e = new Expression(9, "=", "t_reseau.ID_abonnement = {ParamID_abonnement}" );
-		r = new Rubrique();
-		r.setNom("t_reseau.ID_abonnement");
-		r.setAlias("ID_abonnement");
-		r.setNomFichier("t_reseau");
-		r.setAliasFichier("t_reseau");
-		e.ajouterElement(r);
-		Parametre p = new Parametre();
-		p.setNom("ParamID_abonnement");
-		e.ajouterElement(p);
-		where.ajouterElement(e);
+		expression = new Expression(9, "=", "t_reseau.ID_abonnement = {ParamID_abonnement}" );
+		rubrique = new Rubrique();
+		rubrique.setNom("t_reseau.ID_abonnement");
+		rubrique.setAlias("ID_abonnement");
+		rubrique.setNomFichier("t_reseau");
+		rubrique.setAliasFichier("t_reseau");
+		expression.ajouterElement(rubrique);
+		Parametre parametre = new Parametre();
+		parametre.setNom("ParamID_abonnement");
+		expression.ajouterElement(parametre);
+		where.ajouterElement(expression);
 		req.ajouterClause(where);
 
 		// Groups on the same column as the first select item, the only select item that is not an
 		// aggregate.
-		GroupBy groupB = new GroupBy();
-		r = new Rubrique();
-		r.setNom("ID_abonnement");
-		r.setAlias("ID_abonnement");
-		r.setNomFichier("t_reseau");
-		r.setAliasFichier("t_reseau");
-		groupB.ajouterElement(r);
-		req.ajouterClause(groupB);
+		GroupBy groupBy = new GroupBy();
+		rubrique = new Rubrique();
+		rubrique.setNom("ID_abonnement");
+		rubrique.setAlias("ID_abonnement");
+		rubrique.setNomFichier("t_reseau");
+		rubrique.setAliasFichier("t_reseau");
+		groupBy.ajouterElement(rubrique);
+		req.ajouterClause(groupBy);
 	
 		Limit limit = new Limit();
 		limit.setType(0);

@@ -13,9 +13,9 @@ public class GWDRREQ_SOLDE_GLOBALE_DES_CLIENTS extends WDDescRequeteWDR
 	@Override
 	public Requete initArbre() throws WDInvalidSQLException
 	{	
-		Rubrique r;
+		Rubrique rubrique;
 		
-		From f;
+		From from;
 		
 		Fichier fic;
 		
@@ -23,89 +23,89 @@ public class GWDRREQ_SOLDE_GLOBALE_DES_CLIENTS extends WDDescRequeteWDR
 		
 		Select select = new Select();
 		select.setType(1);
-		r = new Rubrique();
-		r.setNom("ID_abonnement");
-		r.setAlias("ID_abonnement");
-		r.setNomFichier("t_creance");
-		r.setAliasFichier("t_creance");
-		select.ajouterElement(r);
+		rubrique = new Rubrique();
+		rubrique.setNom("ID_abonnement");
+		rubrique.setAlias("ID_abonnement");
+		rubrique.setNomFichier("t_creance");
+		rubrique.setAliasFichier("t_creance");
+		select.ajouterElement(rubrique);
 		
-		Expression e = new Expression(28, "SUM", "SUM(t_creance.paiement)");
-		e.ajouterOption(EWDOptionRequete.SELECT, "1" );
-		r = new Rubrique();
-		r.setNom("t_creance.paiement");
-		r.setAlias("paiement");
-		r.setNomFichier("t_creance");
-		r.setAliasFichier("t_creance");
-		e.setAlias("la_somme_paiement");
-		e.ajouterElement(r);
-		select.ajouterElement(e);
+		Expression expression = new Expression(28, "SUM", "SUM(t_creance.paiement)");
+		expression.ajouterOption(EWDOptionRequete.SELECT, "1" );
+		rubrique = new Rubrique();
+		rubrique.setNom("t_creance.paiement");
+		rubrique.setAlias("paiement");
+		rubrique.setNomFichier("t_creance");
+		rubrique.setAliasFichier("t_creance");
+		expression.setAlias("la_somme_paiement");
+		expression.ajouterElement(rubrique);
+		select.ajouterElement(expression);
 		
-		e = new Expression(28, "SUM", "SUM(t_creance.Bon)");
-		e.ajouterOption(EWDOptionRequete.SELECT, "1" );
-		r = new Rubrique();
-		r.setNom("t_creance.Bon");
-		r.setAlias("Bon");
-		r.setNomFichier("t_creance");
-		r.setAliasFichier("t_creance");
-		e.setAlias("la_somme_Bon");
-		e.ajouterElement(r);
-		select.ajouterElement(e);
+		expression = new Expression(28, "SUM", "SUM(t_creance.Bon)");
+		expression.ajouterOption(EWDOptionRequete.SELECT, "1" );
+		rubrique = new Rubrique();
+		rubrique.setNom("t_creance.Bon");
+		rubrique.setAlias("Bon");
+		rubrique.setNomFichier("t_creance");
+		rubrique.setAliasFichier("t_creance");
+		expression.setAlias("la_somme_Bon");
+		expression.ajouterElement(rubrique);
+		select.ajouterElement(expression);
 		
 		// Solde is paiement minus Bon for each row, then summed. For example, paiement 500 and Bon
 		// 200 give 300. The t_dette query subtracts the other way round.
-		e = new Expression(28, "SUM", "SUM(t_creance.paiement-t_creance.Bon)");
-		e.ajouterOption(EWDOptionRequete.SELECT, "1" );
+		expression = new Expression(28, "SUM", "SUM(t_creance.paiement-t_creance.Bon)");
+		expression.ajouterOption(EWDOptionRequete.SELECT, "1" );
 		// paiement is added before Bon, matching their order in the text.
 		Expression exprDansExpr = new Expression(2, "-", "t_creance.paiement-t_creance.Bon");
-		r = new Rubrique();
-		r.setNom("t_creance.paiement");
-		r.setAlias("paiement");
-		r.setNomFichier("t_creance");
-		r.setAliasFichier("t_creance");
-		exprDansExpr.ajouterElement(r);
-		r = new Rubrique();
-		r.setNom("t_creance.Bon");
-		r.setAlias("Bon");
-		r.setNomFichier("t_creance");
-		r.setAliasFichier("t_creance");
-		exprDansExpr.ajouterElement(r);
-		e.setAlias("Solde");
-		e.ajouterElement(exprDansExpr);
-		select.ajouterElement(e);
+		rubrique = new Rubrique();
+		rubrique.setNom("t_creance.paiement");
+		rubrique.setAlias("paiement");
+		rubrique.setNomFichier("t_creance");
+		rubrique.setAliasFichier("t_creance");
+		exprDansExpr.ajouterElement(rubrique);
+		rubrique = new Rubrique();
+		rubrique.setNom("t_creance.Bon");
+		rubrique.setAlias("Bon");
+		rubrique.setNomFichier("t_creance");
+		rubrique.setAliasFichier("t_creance");
+		exprDansExpr.ajouterElement(rubrique);
+		expression.setAlias("Solde");
+		expression.ajouterElement(exprDansExpr);
+		select.ajouterElement(expression);
 		
-		f = new From();
+		from = new From();
 		fic = new Fichier();
 		fic.setNom("t_creance");
 		fic.setAlias("t_creance");
-		f.ajouterElement(fic);
+		from.ajouterElement(fic);
 		req.ajouterClause(select);
-		req.ajouterClause(f);
+		req.ajouterClause(from);
 		
 		Where where = new Where();
 		// This is the only parameter. Filtering on it before GROUP BY gives at most one row, and
 		// no row when nothing matches.
-		e = new Expression(9, "=", "t_creance.ID_abonnement = {ParamID_abonnement}" );
-		r = new Rubrique();
-		r.setNom("t_creance.ID_abonnement");
-		r.setAlias("ID_abonnement");
-		r.setNomFichier("t_creance");
-		r.setAliasFichier("t_creance");
-		e.ajouterElement(r);
-		Parametre p = new Parametre();
-		p.setNom("ParamID_abonnement");
-		e.ajouterElement(p);
-		where.ajouterElement(e);
+		expression = new Expression(9, "=", "t_creance.ID_abonnement = {ParamID_abonnement}" );
+		rubrique = new Rubrique();
+		rubrique.setNom("t_creance.ID_abonnement");
+		rubrique.setAlias("ID_abonnement");
+		rubrique.setNomFichier("t_creance");
+		rubrique.setAliasFichier("t_creance");
+		expression.ajouterElement(rubrique);
+		Parametre parametre = new Parametre();
+		parametre.setNom("ParamID_abonnement");
+		expression.ajouterElement(parametre);
+		where.ajouterElement(expression);
 		req.ajouterClause(where);
 
-		GroupBy groupB = new GroupBy();
-		r = new Rubrique();
-		r.setNom("ID_abonnement");
-		r.setAlias("ID_abonnement");
-		r.setNomFichier("t_creance");
-		r.setAliasFichier("t_creance");
-		groupB.ajouterElement(r);
-		req.ajouterClause(groupB);
+		GroupBy groupBy = new GroupBy();
+		rubrique = new Rubrique();
+		rubrique.setNom("ID_abonnement");
+		rubrique.setAlias("ID_abonnement");
+		rubrique.setNomFichier("t_creance");
+		rubrique.setAliasFichier("t_creance");
+		groupBy.ajouterElement(rubrique);
+		req.ajouterClause(groupBy);
 	
 		Limit limit = new Limit();
 		limit.setType(0);

@@ -13,9 +13,9 @@ public class GWDRREQ_SOLDE_GLOBALE_DES_PARTENAIRE extends WDDescRequeteWDR
 	@Override
 	public Requete initArbre() throws WDInvalidSQLException
 	{	
-		Rubrique r;
+		Rubrique rubrique;
 		
-		From f;
+		From from;
 		
 		Fichier fic;
 		
@@ -23,88 +23,88 @@ public class GWDRREQ_SOLDE_GLOBALE_DES_PARTENAIRE extends WDDescRequeteWDR
 		
 		Select select = new Select();
 		select.setType(1);
-		r = new Rubrique();
-		r.setNom("ID_abonnement");
-		r.setAlias("ID_abonnement");
-		r.setNomFichier("t_dette");
-		r.setAliasFichier("t_dette");
-		select.ajouterElement(r);
+		rubrique = new Rubrique();
+		rubrique.setNom("ID_abonnement");
+		rubrique.setAlias("ID_abonnement");
+		rubrique.setNomFichier("t_dette");
+		rubrique.setAliasFichier("t_dette");
+		select.ajouterElement(rubrique);
 		
-		Expression e = new Expression(28, "SUM", "SUM(t_dette.Bon)");
-		e.ajouterOption(EWDOptionRequete.SELECT, "1" );
-		r = new Rubrique();
-		r.setNom("t_dette.Bon");
-		r.setAlias("Bon");
-		r.setNomFichier("t_dette");
-		r.setAliasFichier("t_dette");
-		e.setAlias("la_somme_Bon");
-		e.ajouterElement(r);
-		select.ajouterElement(e);
+		Expression expression = new Expression(28, "SUM", "SUM(t_dette.Bon)");
+		expression.ajouterOption(EWDOptionRequete.SELECT, "1" );
+		rubrique = new Rubrique();
+		rubrique.setNom("t_dette.Bon");
+		rubrique.setAlias("Bon");
+		rubrique.setNomFichier("t_dette");
+		rubrique.setAliasFichier("t_dette");
+		expression.setAlias("la_somme_Bon");
+		expression.ajouterElement(rubrique);
+		select.ajouterElement(expression);
 		
-		e = new Expression(28, "SUM", "SUM(t_dette.paiement)");
-		e.ajouterOption(EWDOptionRequete.SELECT, "1" );
-		r = new Rubrique();
-		r.setNom("t_dette.paiement");
-		r.setAlias("paiement");
-		r.setNomFichier("t_dette");
-		r.setAliasFichier("t_dette");
-		e.setAlias("la_somme_paiement");
-		e.ajouterElement(r);
-		select.ajouterElement(e);
+		expression = new Expression(28, "SUM", "SUM(t_dette.paiement)");
+		expression.ajouterOption(EWDOptionRequete.SELECT, "1" );
+		rubrique = new Rubrique();
+		rubrique.setNom("t_dette.paiement");
+		rubrique.setAlias("paiement");
+		rubrique.setNomFichier("t_dette");
+		rubrique.setAliasFichier("t_dette");
+		expression.setAlias("la_somme_paiement");
+		expression.ajouterElement(rubrique);
+		select.ajouterElement(expression);
 		
 		// Solde is Bon minus paiement, the reverse of the t_creance query. For example, Bon 500
 		// and paiement 200 give 300, and payments above Bon give a negative total.
-		e = new Expression(28, "SUM", "SUM(t_dette.Bon-t_dette.paiement)");
-		e.ajouterOption(EWDOptionRequete.SELECT, "1" );
+		expression = new Expression(28, "SUM", "SUM(t_dette.Bon-t_dette.paiement)");
+		expression.ajouterOption(EWDOptionRequete.SELECT, "1" );
 		// Bon is added before paiement, in the same order as the text.
 		Expression exprDansExpr = new Expression(2, "-", "t_dette.Bon-t_dette.paiement");
-		r = new Rubrique();
-		r.setNom("t_dette.Bon");
-		r.setAlias("Bon");
-		r.setNomFichier("t_dette");
-		r.setAliasFichier("t_dette");
-		exprDansExpr.ajouterElement(r);
-		r = new Rubrique();
-		r.setNom("t_dette.paiement");
-		r.setAlias("paiement");
-		r.setNomFichier("t_dette");
-		r.setAliasFichier("t_dette");
-		exprDansExpr.ajouterElement(r);
-		e.setAlias("Solde");
-		e.ajouterElement(exprDansExpr);
-		select.ajouterElement(e);
+		rubrique = new Rubrique();
+		rubrique.setNom("t_dette.Bon");
+		rubrique.setAlias("Bon");
+		rubrique.setNomFichier("t_dette");
+		rubrique.setAliasFichier("t_dette");
+		exprDansExpr.ajouterElement(rubrique);
+		rubrique = new Rubrique();
+		rubrique.setNom("t_dette.paiement");
+		rubrique.setAlias("paiement");
+		rubrique.setNomFichier("t_dette");
+		rubrique.setAliasFichier("t_dette");
+		exprDansExpr.ajouterElement(rubrique);
+		expression.setAlias("Solde");
+		expression.ajouterElement(exprDansExpr);
+		select.ajouterElement(expression);
 		
-		f = new From();
+		from = new From();
 		fic = new Fichier();
 		fic.setNom("t_dette");
 		fic.setAlias("t_dette");
-		f.ajouterElement(fic);
+		from.ajouterElement(fic);
 		req.ajouterClause(select);
-		req.ajouterClause(f);
+		req.ajouterClause(from);
 		
 		Where where = new Where();
 		// Filters to one ID_abonnement, so the grouped result has at most one row.
-		e = new Expression(9, "=", "t_dette.ID_abonnement = {ParamID_abonnement}" );
-		r = new Rubrique();
-		r.setNom("t_dette.ID_abonnement");
-		r.setAlias("ID_abonnement");
-		r.setNomFichier("t_dette");
-		r.setAliasFichier("t_dette");
-		e.ajouterElement(r);
-		Parametre p = new Parametre();
-		p.setNom("ParamID_abonnement");
-		e.ajouterElement(p);
-		where.ajouterElement(e);
+		expression = new Expression(9, "=", "t_dette.ID_abonnement = {ParamID_abonnement}" );
+		rubrique = new Rubrique();
+		rubrique.setNom("t_dette.ID_abonnement");
+		rubrique.setAlias("ID_abonnement");
+		rubrique.setNomFichier("t_dette");
+		rubrique.setAliasFichier("t_dette");
+		expression.ajouterElement(rubrique);
+		Parametre parametre = new Parametre();
+		parametre.setNom("ParamID_abonnement");
+		expression.ajouterElement(parametre);
+		where.ajouterElement(expression);
 		req.ajouterClause(where);
 
-		GroupBy groupB = new GroupBy();
-		r = new Rubrique();
-		r.setNom("ID_abonnement");
-		r.setAlias("ID_abonnement");
-		r.setNomFichier("t_dette");
-		r.setAliasFichier("t_dette");
-		groupB.ajouterElement(r);
-		req.ajouterClause(groupB);
+		GroupBy groupBy = new GroupBy();
+		rubrique = new Rubrique();
+		rubrique.setNom("ID_abonnement");
+		rubrique.setAlias("ID_abonnement");
+		rubrique.setNomFichier("t_dette");
+		rubrique.setAliasFichier("t_dette");
+		groupBy.ajouterElement(rubrique);
+		req.ajouterClause(groupBy);
 	
 		Limit limit = new Limit();
 		limit.setType(0);

@@ -38,13 +38,13 @@ public class GWDRREQ_TOTAL_SOLDE_DES_CLIENTS_POSITIF extends
 			final Expression element = new Expression(28, "SUM",
 					"SUM(REQ_SOLDE_DE_TOUT_LES_CLIENTS_POSITIF.Solde)");
 			element.ajouterOption(EWDOptionRequete.SELECT, "1");
-			final Rubrique el = new Rubrique();
-			el.setNom("REQ_SOLDE_DE_TOUT_LES_CLIENTS_POSITIF.Solde");
-			el.setAlias("Solde");
-			el.setNomFichier("REQ_SOLDE_DE_TOUT_LES_CLIENTS_POSITIF");
-			el.setAliasFichier("REQ_SOLDE_DE_TOUT_LES_CLIENTS_POSITIF");
+			final Rubrique rubrique = new Rubrique();
+			rubrique.setNom("REQ_SOLDE_DE_TOUT_LES_CLIENTS_POSITIF.Solde");
+			rubrique.setAlias("Solde");
+			rubrique.setNomFichier("REQ_SOLDE_DE_TOUT_LES_CLIENTS_POSITIF");
+			rubrique.setAliasFichier("REQ_SOLDE_DE_TOUT_LES_CLIENTS_POSITIF");
 			element.setAlias("la_somme_Solde");
-			element.ajouterElement(el);
+			element.ajouterElement(rubrique);
 			select1.ajouterElement(element);
 		}
 		final From from1 = new From();

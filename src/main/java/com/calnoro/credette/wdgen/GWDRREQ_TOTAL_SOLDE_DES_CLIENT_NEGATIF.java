@@ -37,13 +37,13 @@ public class GWDRREQ_TOTAL_SOLDE_DES_CLIENT_NEGATIF extends WDDescRequeteWDR {
 			final Expression element = new Expression(28, "SUM",
 					"SUM(REQ_SOLDE_DE_TOUT_LES_CLIENT_NEGATIF.Solde)");
 			element.ajouterOption(EWDOptionRequete.SELECT, "1");
-			final Rubrique el = new Rubrique();
-			el.setNom("REQ_SOLDE_DE_TOUT_LES_CLIENT_NEGATIF.Solde");
-			el.setAlias("Solde");
-			el.setNomFichier("REQ_SOLDE_DE_TOUT_LES_CLIENT_NEGATIF");
-			el.setAliasFichier("REQ_SOLDE_DE_TOUT_LES_CLIENT_NEGATIF");
+			final Rubrique rubrique = new Rubrique();
+			rubrique.setNom("REQ_SOLDE_DE_TOUT_LES_CLIENT_NEGATIF.Solde");
+			rubrique.setAlias("Solde");
+			rubrique.setNomFichier("REQ_SOLDE_DE_TOUT_LES_CLIENT_NEGATIF");
+			rubrique.setAliasFichier("REQ_SOLDE_DE_TOUT_LES_CLIENT_NEGATIF");
 			element.setAlias("la_somme_Solde");
-			element.ajouterElement(el);
+			element.ajouterElement(rubrique);
 			select1.ajouterElement(element);
 		}
 		final From from1 = new From();
